@@ -1,0 +1,4 @@
+package com.elvomex.http.converter
+
+class SAFHttpCodeDealConverter {
+}

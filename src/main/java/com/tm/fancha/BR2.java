@@ -1,0 +1,17 @@
+package com.tm.fancha;
+
+/**
+ * Binding variable ids; all (0) signals that every property changed.
+ */
+public class BR2 {
+
+    public static final int viewModel = 4;
+
+    public static final int gender = 3;
+
+    public static final int birthdayStr = 2;
+
+    public static final int nickName = 1;
+
+    public static final int all = 0;
+}

@@ -1,0 +1,54 @@
+package tm.pelnezo.common.ui.image
+
+import android.widget.ImageView
+import androidx.annotation.DrawableRes
+import androidx.databinding.BindingAdapter
+import com.nortevo.global.fileUp.generateFileDealPathAsync
+import com.nortevo.global.fileUp.generateFileRealPathAsync
+import tm.pelnezo.common.session.image.ImageConfig
+
+/**
+ * All attributes are optional. A non-empty localUrl always wins, and a missing or empty pbDealUrl
+ * shows the placeholder without resolving a path.
+ */
+@BindingAdapter(value = ["pbDealUrl", "localUrl", "placeHolder"], requireAll = false)
+fun setPbDealImageUri(
+    imageView: ImageView,
+    pbDealUrl: String? = null,
+    localUrl: String? = null,
+    @DrawableRes placeHolder: Int? = null
+) {
+    if (!localUrl.isNullOrEmpty()) {
+        localUrl.loadLocalImg(imageView)
+        return
+    }
+    if (pbDealUrl.isNullOrEmpty()) {
+        imageView.placeHolderLoadImg(placeHolder ?: ImageConfig.defaultPlaceholder())
+        return
+    }
+    pbDealUrl.generateFileDealPathAsync({
+        // The "_deal" suffix keeps this cache key apart from the one setPbRealImageUri uses for
+        // the same url.
+        it.loadImgUrl(imageView, pbDealUrl + "_deal")
+    }, { imageView.placeHolderLoadImg(placeHolder ?: ImageConfig.defaultPlaceholder()) })
+}
+
+@BindingAdapter(value = ["pbRealUrl", "localUrl", "placeHolder"], requireAll = false)
+fun setPbRealImageUri(
+    imageView: ImageView,
+    pbRealUrl: String? = null,
+    localUrl: String? = null,
+    @DrawableRes placeHolder: Int? = null
+) {
+    if (!localUrl.isNullOrEmpty()) {
+        localUrl.loadLocalImg(imageView)
+        return
+    }
+    if (pbRealUrl.isNullOrEmpty()) {
+        imageView.placeHolderLoadImg(placeHolder ?: ImageConfig.defaultPlaceholder())
+        return
+    }
+    pbRealUrl.generateFileRealPathAsync({
+        it.loadImgUrl(imageView, pbRealUrl)
+    }, { imageView.placeHolderLoadImg(placeHolder ?: ImageConfig.defaultPlaceholder()) })
+}

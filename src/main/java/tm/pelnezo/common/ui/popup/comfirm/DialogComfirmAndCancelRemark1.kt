@@ -1,0 +1,20 @@
+package tm.pelnezo.common.ui.popup.comfirm
+
+import android.view.View
+import com.lxj.xpopup.core.CenterPopupView
+
+/** 确定 ，取消 带备注 提示框默认空回调  */
+object DialogComfirmAndCancelRemark1 : (View, CenterPopupView, String) -> Unit {
+    /**
+     * Forwards unchanged to invokeTyped, so both entry points always behave the same.
+     */
+    override fun invoke(view: View, pop: CenterPopupView, inputText: String) {
+        invokeTyped(view, pop, inputText)
+    }
+
+    /**
+     * Empty body: the remark text is ignored, including when it is empty.
+     */
+    fun invokeTyped( view: View, pop: CenterPopupView, inputText: String) {
+    }
+}
