@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 
 import anet.channel.util.Utils
 
-import com.luck.picture.lib.b1.j_2
+import com.luck.picture.lib.tools.SPUtils
 import com.elvomex.bus.LiveDataBus
 import com.elvomex.utils.KVCacheUtil
 import com.tencent.bugly.crashreport.CrashReport
@@ -25,7 +25,7 @@ import tm.pelnezo.common.CommonAppApplication
 class AppApplication : CommonAppApplication("appStore") {
     override fun onMainProcessInit() {
         super.onMainProcessInit()
-        val isFirst = j_2.j().g("isFirst", true)
+        val isFirst = SPUtils.getInstance().getBoolean("isFirst", true)
         BackgroundTasks.initInstance()
         // SDKs start here only when isFirst is false. When it is true, push is registered only
         // once an EVENT_TO_REGISTER_PUSH event arrives below.

@@ -43,9 +43,9 @@ object RouterUtil {
     /**
      * 根据路由路径跳转，可通过block配置Postcard
      */
-    fun startActivity(path:String,block: Postcard.() -> Postcard){
+    fun startActivity(path:String,block: (Postcard) -> Postcard){
         // The block must return the Postcard, because navigation is called on whatever it returns.
-        ARouter.getInstance().build(path).block().navigation()
+        block(ARouter.getInstance().build(path)).navigation()
     }
 
 }

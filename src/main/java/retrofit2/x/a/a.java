@@ -49,14 +49,14 @@ public final class a extends Converter.Factory {
                                                           Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         // The adapter is resolved once per declared type when the converter is built, not on every
         // call.
-        TypeAdapter<?> adapter = a_4.getAdapter(com.google.gson.v.a.get(type));
+        TypeAdapter<?> adapter = a_4.getAdapter(com.google.gson.reflect.TypeToken.get(type));
         return new b<>(a_4, adapter);
     }
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
                                                             Retrofit retrofit) {
-        TypeAdapter<?> adapter = a_4.getAdapter(com.google.gson.v.a.get(type));
+        TypeAdapter<?> adapter = a_4.getAdapter(com.google.gson.reflect.TypeToken.get(type));
         return new c<>(a_4, adapter);
     }
 }

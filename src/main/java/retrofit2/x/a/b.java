@@ -22,7 +22,7 @@ final class b<T> implements Converter<T, RequestBody> {
      * Every request body is labelled as JSON in UTF-8, matching the writer charset below.
      */
     private static final MediaType c = MediaType
-            .h("application/json; charset=UTF-8");
+            .get("application/json; charset=UTF-8");
     private static final Charset d = Charset.forName("UTF-8");
 
     private final Gson a;
@@ -42,6 +42,6 @@ final class b<T> implements Converter<T, RequestBody> {
         // Closing the JSON writer flushes the UTF-8 writer into the buffer. Reading the buffer
         // before this point could miss characters still buffered.
         jsonWriter.close();
-        return RequestBody.create(c, buffer.R0());
+        return RequestBody.create(c, buffer.readByteString());
     }
 }

@@ -15,8 +15,8 @@ internal object MaterialHeaderCreator : DefaultRefreshHeaderCreator {
         return MaterialHeader(context).apply {
             // Color.parseColor throws IllegalArgumentException on a malformed string, which would
             // make header creation fail.
-            s(Color.parseColor("#573CA8"))
-            e(
+            setProgressBackgroundColorSchemeColor(Color.parseColor("#573CA8"))
+            setColorSchemeColors(
                 Color.parseColor("#FF82D6"),
                 Color.parseColor("#FF4BAC"),
                 Color.parseColor("#B430FF"),

@@ -2,7 +2,7 @@ package tm.pelnezo.common
 
 import android.content.Context
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import tm.pelnezo.common.DefaultRefreshInitializer
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshInitializer
 
 // 全局默认的刷新布局配置
 internal object RefreshLayoutInitializer : DefaultRefreshInitializer {
@@ -10,12 +10,12 @@ internal object RefreshLayoutInitializer : DefaultRefreshInitializer {
      * Runs for each refresh layout once it is registered as the default in CommonAppApplication.
      */
     override fun initialize(context: Context, layout: RefreshLayout) {
-        layout.h0(true)
-        layout.C(false)
-        layout.e(true)
-        layout.b(true)
-        layout.u0(true)
-        layout.c0(R.color.colorPrimary, android.R.color.white)
-        layout.n(4f)
+        layout.setEnableAutoLoadMore(true)
+        layout.setEnableOverScrollDrag(false)
+        layout.setEnableOverScrollBounce(true)
+        layout.setEnableLoadMoreWhenContentNotFull(true)
+        layout.setEnableScrollContentWhenRefreshed(true)
+        layout.setPrimaryColorsId(R.color.colorPrimary, android.R.color.white)
+        layout.setFooterMaxDragRate(4f)
     }
 }

@@ -22,7 +22,7 @@ class SAFRequestConverter<T : Any> : Converter<T, RequestBody> {
 
     override fun convert(value: T): RequestBody {
         var jsonResult = JsonUtil.toJson(value);
-        var dataMap: HashMap<String, Any?>? = JsonUtil.getJsonParseMapResult(jsonResult)
+        var dataMap: Map<String, Any?>? = JsonUtil.getJsonParseMapResult(jsonResult)
 
         // If the listener returns null, the map parsed from the JSON is kept.
         if (GlobalConfig.App.gGlobalConfigInitListener!=null) {

@@ -50,7 +50,7 @@ class SAFResponseConverter<T> : Converter<ResponseBody, T> {
         // adapter parses.
         if (GlobalConfig.App.gGlobalConfigInitListener!=null) {
             //使用客户自己的逻辑来对数据进行处理
-            responseDataResult = GlobalConfig.App.gGlobalConfigInitListener ?.responseDataDeal(responseDataResult)
+            responseDataResult = GlobalConfig.App.gGlobalConfigInitListener ?.responseDataDeal(responseDataResult) ?: responseDataResult
         }
 
         return adapter.fromJson(responseDataResult)

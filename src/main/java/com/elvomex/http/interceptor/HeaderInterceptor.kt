@@ -44,13 +44,12 @@ class HeaderInterceptor(var mHeaders: ArrayMap<String, String>) : Interceptor {
         val oldRequest: Request = chain.request()
 
         val paramsMap: HashMap<String, Any> = HashMap()
-        oldRequest.f()
 
         //这里是APP静态头部的设置
         for ((key, value) in mHeaders) {
             // Static headers go in before dynamic ones, and every key and value is passed through
             // EncodeUtil.
-            builder.a(
+            builder.addHeader(
                 EncodeUtil.encode(key),
                 EncodeUtil.encode(value)
             )
@@ -65,7 +64,7 @@ class HeaderInterceptor(var mHeaders: ArrayMap<String, String>) : Interceptor {
                 for ((key, value) in headerDynamic) {
                     // Entries with a null value are skipped.
                     if (value != null)
-                        builder.a(
+                        builder.addHeader(
                             EncodeUtil.encode(key),
                             EncodeUtil.encode(value)
                         )

@@ -18,9 +18,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import com.alibaba.android.arouter.facade.Postcard
-import com.billy.android.swipe.b
-import com.billy.android.swipe.h.c
-import com.google.android.material.n.w.m
+import com.billy.android.swipe.SmartSwipe
+import com.billy.android.swipe.consumer.ActivitySlidingBackConsumer
+import com.google.android.material.transition.platform.MaterialContainerTransformSharedElementCallback
 import com.elvomex.app.globalconfig.GlobalConfig
 import com.elvomex.component.RouterUtil
 import com.elvomex.mvvm.args.IArgumentsFromBundle
@@ -177,7 +177,7 @@ abstract class BaseSuperActivity<V : ViewDataBinding, VM : BaseViewModel<out Bas
         // overlay flag and the exit callback are in place first.
         @Suppress("DEPRECATION")
         window.sharedElementsUseOverlay = false
-        setExitSharedElementCallback(m())
+        setExitSharedElementCallback(MaterialContainerTransformSharedElementCallback())
 
         super.onCreate(savedInstanceState)
 
@@ -253,32 +253,32 @@ abstract class BaseSuperActivity<V : ViewDataBinding, VM : BaseViewModel<out Bas
     }
 
     fun cleanSwipeback() {
-        // Replaces every existing consumer with a single c(this), discarding any custom swipe
+        // Replaces every existing consumer with a single ActivitySlidingBackConsumer(this), discarding any custom swipe
         // setup added in initSwipeBack().
-        b.m(this)
+        SmartSwipe.wrap(this)
             .removeAllConsumers()
-            .addConsumer(c(this))
-            .k()
+            .addConsumer(ActivitySlidingBackConsumer(this))
+            .enableLeft()
     }
 
     /**
      * 若有侧滑消费者处于对应状态，先交由其处理，否则执行默认返回
      */
     override fun onBackPressed() {
-        // Consumers are checked in order; the first whose z0() or I0() is true handles the press
+        // Consumers are checked in order; the first that is opened or not closed handles the press
         // and the default back action is skipped. The default runs only when there are no
         // consumers or none matches.
-        b.h(this)?.let { it ->
+        SmartSwipe.peekWrapperFor(this)?.let { it ->
             if (it.getAllConsumers().isNotEmpty()) {
                 it.getAllConsumers().forEach {
                     it?.let {
                         when {
-                            it.z0() -> {
-                                it.Q1()
+                            it.isOpened() -> {
+                                it.smoothClose()
                                 return
                             }
-                            it.I0() -> {
-                                it.W1()
+                            it.isNotClosed() -> {
+                                it.close()
                                 return
                             }
                             else -> {}

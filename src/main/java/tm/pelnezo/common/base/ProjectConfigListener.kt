@@ -2,7 +2,7 @@ package tm.pelnezo.common.base
 
 import android.content.Context
 import android.widget.ImageView
-import androidx.collection.a
+import androidx.collection.ArrayMap
 import com.elvomex.app.AppActivityManager
 import com.elvomex.app.globalconfig.GlobalConfigInitListener
 import com.elvomex.http.ssl.SSLFactory
@@ -12,7 +12,7 @@ import com.elvomex.utils.LogUtil
 import com.elvomex.utils.encrypt.base.TextUtils
 import com.elvomex.utils.encrypt.oneway.MD5Util
 import okhttp3.Interceptor
-import tm.pelnezo.common.session.flavor.ProductFlavor
+import tm.pelnezo.common.session.config.ProductFlavor
 import tm.pelnezo.common.session.getToken
 import tm.pelnezo.common.session.logout
 import kotlin.system.exitProcess
@@ -30,14 +30,14 @@ class ProjectConfigListener(mProductFlavors: String = ProductFlavor.defaultFlavo
         LogUtil.d("长按大图")
     }
 
-    override fun initHeader(): a<String, String> {
-        val map = a<String, String>()
+    override fun initHeader(): ArrayMap<String, String> {
+        val map = ArrayMap<String, String>()
         map.put("X-Requested-With", "XMLHttpRequest")
         return map
     }
 
-    override fun initHeaderDynamic(): a<String, String?> {
-        val map = a<String, String?>()
+    override fun initHeaderDynamic(): ArrayMap<String, String?> {
+        val map = ArrayMap<String, String?>()
         // Without a token the header is still sent, but as an empty string.
         map.put("auth", getToken() ?: "")
         return map
@@ -128,11 +128,11 @@ class ProjectConfigListener(mProductFlavors: String = ProductFlavor.defaultFlavo
     }
 
     override fun requestDataFormDeal(map: HashMap<String, Any>): HashMap<String, Any> {
-        return HashMap()
+        return map
     }
 
     override fun requestDataGetDeal(dataSouce: HashMap<String, String?>): HashMap<String, String?> {
-        return HashMap()
+        return dataSouce
     }
 
     /**
@@ -140,7 +140,7 @@ class ProjectConfigListener(mProductFlavors: String = ProductFlavor.defaultFlavo
      */
     override fun responseDataDeal(dataSouce: String?): String {
         if (dataSouce != null) {
-            val result: BaseNetEntity? = JsonUtil
+            val result: BaseNetEntity<*>? = JsonUtil
                 .getJsonParseResult(dataSouce, BaseNetEntity::class.java)
             if (result != null) {
                 return JsonUtil.toJson(result)

@@ -11,8 +11,8 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.c.a
-import com.hitomi.tilibrary.d.k
+import com.alibaba.android.arouter.facade.Postcard
+import com.hitomi.tilibrary.transfer.Transferee
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.elvomex.R
@@ -24,7 +24,7 @@ import com.elvomex.mvvm.viewmodel.BaseViewModel
 import com.elvomex.ui.load.ILoad
 import com.elvomex.ui.load.state.ILoadPageState
 import com.elvomex.utils.Utils
-import com.zy.multistatepage.f_2
+import com.zy.multistatepage.MultiStatePage
 
 /**
  * Base bottom fragment that wires the loading dialog, page states, big picture preview
@@ -38,7 +38,7 @@ abstract class BaseBottomFragment<V : ViewDataBinding, VM : BaseViewModel<out Ba
     //加载Dialog
     private var dialogView: LoadingPopupView? = null
 
-    var mTransferee: k? = null
+    var mTransferee: Transferee? = null
     private var mLoadingLayoutId: Int
     private var mLoadingTipText: String
 
@@ -60,13 +60,13 @@ abstract class BaseBottomFragment<V : ViewDataBinding, VM : BaseViewModel<out Ba
      *  初始化大图预览
      */
     override fun initBigPic() {
-        mTransferee = k.l(context)
+        mTransferee = Transferee.getDefault(context)
         mViewModel.mUiChangeLiveData.getBigPicEvent().observe(this, Observer {
             it?.apply {
                 val builder = configBigPicBuilder()
-                    .x(second)
-                    .D(third)
-                    .z(object : k.a {
+                    .setNowThumbnailIndex(second)
+                    .setSourceUrlList(third)
+                    .setOnLongClickListener(object : Transferee.OnTransfereeLongClickListener {
                         override fun onLongClick(imageView: ImageView, imageUri: String, pos: Int) {
                             // Returning true from bigPicLongClick consumes the long click, and the
                             // global listener is then skipped.
@@ -87,18 +87,18 @@ abstract class BaseBottomFragment<V : ViewDataBinding, VM : BaseViewModel<out Ba
                     })
                 // Chooses the preview source from the view in first. If its parent is a
                 // RecyclerView, the thumbnail is found by R.id.iv_thum in the items. A lone
-                // ImageView is used directly. Any other view, or a null first, falls back to h().
+                // ImageView is used directly. Any other view, or a null first, falls back to create().
                 val config = first?.run {
                     val viewParent: ViewParent? = parent
                     if (viewParent is RecyclerView) {
-                        builder.f(viewParent, R.id.iv_thum)
+                        builder.bindRecyclerView(viewParent, R.id.iv_thum)
                     } else if (this is ImageView) {
-                        builder.b(this)
+                        builder.bindImageView(this)
                     } else {
-                        builder.h()
+                        builder.create()
                     }
-                } ?: builder.h()
-                mTransferee?.e(config)?.p()
+                } ?: builder.create()
+                mTransferee?.apply(config)?.show()
             }
         })
     }
@@ -113,7 +113,7 @@ abstract class BaseBottomFragment<V : ViewDataBinding, VM : BaseViewModel<out Ba
         // only takes effect if it is called before this first run.
         if (dialogView == null) {
             dialogView =
-                XPopup.Builder(context).J(false).C(text, layout)
+                XPopup.Builder(context).dismissOnBackPressed(false).asLoading(text, layout)
         }
         // Creates the event before observing it. If loadDialogEvent were still null, the safe call
         // would attach no observer and the dialog would never show.
@@ -128,7 +128,7 @@ abstract class BaseBottomFragment<V : ViewDataBinding, VM : BaseViewModel<out Ba
      * inti页面状态
      */
     override fun initLoadSir() {
-        val container = f_2.d(
+        val container = MultiStatePage.bindMultiState(
             mBinding.root
         ) {
             onLoadSirReload()
@@ -137,14 +137,14 @@ abstract class BaseBottomFragment<V : ViewDataBinding, VM : BaseViewModel<out Ba
         mViewModel.mUiChangeLiveData.loadPageStateEvent?.observe(
             this
         ) { if (it?.state != null) {
-            container.h(it.state) { state ->
+            container.show(it.state) { state ->
                 if (it.isModify && state is ILoadPageState) {
                     state.msg = it.msg
                     state.subMsg = it.subMsg
                     state.icon = it.icon
                 }
             }
-        } else container.g(GlobalConfig.Loading.STATE_SUCCESS) }
+        } else container.show(GlobalConfig.Loading.STATE_SUCCESS) }
     }
 
 
@@ -152,7 +152,7 @@ abstract class BaseBottomFragment<V : ViewDataBinding, VM : BaseViewModel<out Ba
         mViewModel.mUiChangeLiveData.initInputKeyBoard()
         // The !! relies on initInputKeyBoard() above having created the event. Otherwise this
         // throws.
-        LiveDataBus.observe(this, mViewModel.mUiChangeLiveData.inputKeyboard!!, Observer {
+        LiveDataBus.observe(this, mViewModel.mUiChangeLiveData.inputKeyboard!!, Observer<Boolean> {
             if (it != null) {
                 val show = it
                 val imm: InputMethodManager =
@@ -186,7 +186,7 @@ abstract class BaseBottomFragment<V : ViewDataBinding, VM : BaseViewModel<out Ba
         LiveDataBus.observe(
             this,
             mViewModel.mUiChangeLiveData.getStartActivityWithMapEvent()!!,
-            Observer<Pair<Class<out Activity>, androidx.collection.a<String, *>>?> {
+            Observer<Pair<Class<out Activity>, androidx.collection.ArrayMap<String, *>>?> {
                 startActivity(
                     it?.first,
                     it?.second
@@ -214,7 +214,7 @@ abstract class BaseBottomFragment<V : ViewDataBinding, VM : BaseViewModel<out Ba
         LiveDataBus.observe(
             this,
             mViewModel.mUiChangeLiveData.getStartActivityEventRouterPostcard()!!,
-            Observer<Pair<String, (a) -> a>?> {
+            Observer<Pair<String, (Postcard) -> Postcard>?> {
                 it?.let { it1 -> startActivityRouter(it1.first, it1.second) }
             }, true)
 

@@ -1,0 +1,3 @@
+package com.elvomex.utils
+
+fun getCurrentTimeMills(): Long = System.currentTimeMillis()

@@ -1,0 +1,21 @@
+// Stand-in for XPopup's BottomPopupView: content across the bottom of the window.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+import android.view.Gravity;
+
+public class BottomPopupView extends BasePopupView {
+    public BottomPopupView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected int getContentGravity() {
+        return Gravity.BOTTOM;
+    }
+
+    @Override
+    protected int getPopupWidth() {
+        return LayoutParams.MATCH_PARENT;
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for MultiStatePage's MultiStateContainer: shows the content (SuccessState) or one
+// state's view in its place.
+package com.zy.multistatepage;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.zy.multistatepage.state.SuccessState;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MultiStateContainer extends FrameLayout {
+    public interface Notify<T extends MultiState> {
+        void onNotify(T state);
+    }
+
+    private final View target;
+    private final MultiStatePage.OnRetryEventListener listener;
+    private final Map<Class<?>, MultiState> states = new HashMap<>();
+    private View stateView;
+
+    MultiStateContainer(Context context, View target, MultiStatePage.OnRetryEventListener listener) {
+        super(context);
+        this.target = target;
+        this.listener = listener;
+    }
+
+    public <T extends MultiState> void show(Class<T> clazz) {
+        show(clazz, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends MultiState> void show(Class<T> clazz, Notify<T> notify) {
+        if (stateView != null) removeView(stateView);
+        stateView = null;
+        if (clazz == SuccessState.class) {
+            target.setVisibility(VISIBLE);
+            return;
+        }
+        T state = (T) states.get(clazz);
+        try {
+            if (state == null) {
+                state = clazz.getDeclaredConstructor().newInstance();
+                states.put(clazz, state);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("cannot create state " + clazz, e);
+        }
+        if (notify != null) notify.onNotify(state);
+        stateView = state.onCreateMultiStateView(getContext(), LayoutInflater.from(getContext()), this);
+        state.onMultiStateViewCreate(stateView);
+        View retry = state.bindRetryView();
+        if (retry != null && listener != null) retry.setOnClickListener(v -> listener.onRetryEvent(this));
+        target.setVisibility(INVISIBLE);
+        addView(stateView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+}
