@@ -1,0 +1,101 @@
+package com.pelnezo
+
+import android.app.Application
+import android.os.Looper
+import com.elvomex.app.globalconfig.GlobalConfig
+import com.elvomex.http.RetrofitClient
+import com.elvomex.mvvm.model.BaseModel
+import com.elvomex.mvvm.viewmodel.BaseViewModel
+import com.elvomex.ui.load.LoadingModel
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import tm.pelnezo.common.base.BaseNetEntity
+import tm.pelnezo.common.session.saveLoginResult
+import tm.pelnezo.common.entity.LoginResultEntity
+
+/** The app's HTTP layer (RetrofitClient with the project's policy) and flowDataDeal's outcomes. */
+@RunWith(RobolectricTestRunner::class)
+class HttpPlumbingTest {
+    interface EchoApi {
+        @GET("echo") suspend fun get(@Query("id") id: String): BaseNetEntity<String>?
+        @POST("echo") suspend fun post(@Body body: HashMap<String, String>): BaseNetEntity<String>?
+    }
+
+    class EchoModel : BaseModel() {
+        val api = generateHttpDataSource(EchoApi::class.java)!!
+    }
+
+    class EchoViewModel(app: Application) : BaseViewModel<EchoModel>(app)
+
+    private lateinit var server: HttpServer
+
+    @Before
+    fun startServer() {
+        // replies with what it received: query or form body, and the auth header
+        server = HttpServer.create(InetSocketAddress(0), 0)
+        server.createContext("/echo") { ex ->
+            val got = ex.requestURI.rawQuery ?: ex.requestBody.readBytes().decodeToString()
+            val data = URLDecoder.decode(got, "UTF-8") + "|auth=" + ex.requestHeaders.getFirst("auth")
+            val reply = """{"code":0,"message":"ok","data":"$data"}""".toByteArray()
+            ex.sendResponseHeaders(200, reply.size.toLong())
+            ex.responseBody.use { it.write(reply) }
+        }
+        server.start()
+        GlobalConfig.Request.gBaseUrl = "http://localhost:${server.address.port}/"
+        RetrofitClient.reset()
+        RuntimeEnvironment.getApplication()
+        saveLoginResult(LoginResultEntity("tok-1", 1, 1))
+    }
+
+    @After
+    fun stopServer() = server.stop(0)
+
+    @Test
+    fun getKeepsItsQueryAndSendsTheSessionToken() = runBlocking {
+        val reply = EchoModel().api.get("7")!!
+        assertEquals(0, reply.code)
+        assertEquals("id=7|auth=tok-1", reply.data)
+    }
+
+    @Test
+    fun postBodyIsSentAsASignedForm() = runBlocking {
+        val sent = EchoModel().api.post(hashMapOf("phone" to "13800000000"))!!.data!!
+        val fields = sent.substringBefore("|").split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
+        assertEquals("13800000000", fields["phone"])
+        assertEquals(setOf("phone", "timestamp", "appId", "sign"), fields.keys)
+        assertEquals(32, fields["sign"]!!.length)
+    }
+
+    @Test
+    fun flowDataDealSortsSuccessFailureAndError() = runBlocking {
+        val vm = EchoViewModel(RuntimeEnvironment.getApplication())
+        val seen = ArrayList<String>()
+        vm.flowDataDeal(flowOf(BaseNetEntity<String>("ok", 0, "x")), LoadingModel.NULL,
+            { seen += "success:" + it.data }, { c, m -> seen += "failed:$c:$m" }, { seen += "error" })
+        vm.flowDataDeal(flowOf(BaseNetEntity<String>("账号异常", 500, null)), LoadingModel.NULL,
+            { seen += "success" }, { c, m -> seen += "failed:$c:$m" }, { seen += "error" })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("账号异常", ShadowToast.getTextOfLatestToast())
+        vm.flowDataDeal(flow<BaseNetEntity<String>> { throw java.io.IOException("offline") }, LoadingModel.NULL,
+            { seen += "success" }, { c, m -> seen += "failed" }, { seen += "error:" + it.message }, false)
+        assertEquals(listOf("success:x", "failed:500:账号异常", "error:offline"), seen)
+    }
+}
