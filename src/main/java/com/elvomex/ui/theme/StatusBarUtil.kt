@@ -2,6 +2,8 @@ package com.elvomex.ui.theme
 
 import android.app.Activity
 import android.graphics.Color
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -21,7 +23,9 @@ object StatusBarUtil {
         window.statusBarColor = Color.TRANSPARENT
         var flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         if (isDark) flags = flags or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        window.decorView.systemUiVisibility = flags
+        // Called before the activity's onCreate: the window's decor is then made once onCreate is done.
+        if (window.peekDecorView() != null) window.decorView.systemUiVisibility = flags
+        else Handler(Looper.getMainLooper()).post { window.decorView.systemUiVisibility = flags }
         if (keyboardEnable) window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
     }
 
