@@ -1,0 +1,20 @@
+// Stand-in for Umeng share (not served here): an image to share, from a drawable resource.
+package com.umeng.socialize.media;
+
+import android.content.Context;
+
+public class UMImage {
+    public enum CompressStyle {SCALE, QUALITY}
+
+    public CompressStyle compressStyle = CompressStyle.SCALE;
+    private final int mResId;
+    private UMImage mThumb;
+
+    public UMImage(Context context, int resId) {
+        mResId = resId;
+    }
+
+    public void setThumb(UMImage thumb) {
+        mThumb = thumb;
+    }
+}

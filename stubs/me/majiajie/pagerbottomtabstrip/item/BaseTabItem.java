@@ -1,0 +1,18 @@
+// Stand-in for PagerBottomTabStrip (not served here): one item of the bottom bar; subclasses show their checked state.
+package me.majiajie.pagerbottomtabstrip.item;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public abstract class BaseTabItem extends FrameLayout {
+    public BaseTabItem(Context context) {
+        this(context, null);
+    }
+
+    public BaseTabItem(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public abstract void setChecked(boolean checked);
+}
