@@ -1,0 +1,77 @@
+package com.pelnezo.backend
+
+import tm.pelnezo.common.ui.popup.updateVersion.UpdateAppVersionEntity
+import java.security.MessageDigest
+import java.util.UUID
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+import kotlin.random.Random
+
+/**
+ * The backend stand-in's state, in memory: users, their sessions, the SMS codes issued, the
+ * uploaded files and the app's latest version. Starts with a few seeded users (password
+ * "123456"), so that lists are not empty.
+ */
+class Store {
+    class User(val id: Int, val phone: String) {
+        /** Lower-case MD5 hex of the password; "" when none is set. */
+        var password = ""
+        var nickname = ""
+        /** 1 = male, 2 = female, 0 = not given yet. */
+        var sex = 0
+        var birthday = ""
+        var avatar = ""
+        /** 0 until the basic profile is complete. */
+        var status = 0
+        var invitedBy = 0
+        val inviteCode get() = "FC$id"
+    }
+
+    val users = ArrayList<User>()
+    /** The last code issued per phone number; used up by a login. */
+    val codes = HashMap<String, String>()
+    /** Token to user id. */
+    val sessions = HashMap<String, Int>()
+    /** Uploaded files by key. */
+    val files = HashMap<String, ByteArray>()
+    /** What checkVersionUpdate offers to older versions. */
+    var latestVersion = UpdateAppVersionEntity(1007, "1.0.7", "", "")
+    private val secret = UUID.randomUUID().toString()
+
+    init {
+        listOf("小雪" to 2, "晴天" to 2, "糖糖" to 2, "木子" to 2, "阿杰" to 1, "大海" to 1, "老周" to 1)
+            .forEachIndexed { i, (name, sex) ->
+                addUser("1380000000${i + 1}").apply {
+                    password = md5("123456")
+                    nickname = name
+                    this.sex = sex
+                    birthday = "199${i}-0${i + 1}-1${i}"
+                    status = 1
+                }
+            }
+    }
+
+    fun addUser(phone: String) = User((users.maxOfOrNull { it.id } ?: 0) + 1, phone).also { users.add(it) }
+
+    fun userByPhone(phone: String) = users.find { it.phone == phone }
+
+    fun userByToken(token: String?) = sessions[token]?.let { id -> users.find { it.id == id } }
+
+    /** A new session for [user]; returns its token. */
+    fun signIn(user: User) = UUID.randomUUID().toString().replace("-", "").also { sessions[it] = user.id }
+
+    /** A new 6-digit code for [phone], replacing any earlier one. */
+    fun issueCode(phone: String) = Random.nextInt(100000, 1000000).toString().also { codes[phone] = it }
+
+    /** The IM signature of [user]: an HMAC of the user id under this server's secret. */
+    fun userSig(user: User): String {
+        val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(secret.toByteArray(), "HmacSHA256")) }
+        return mac.doFinal(user.id.toString().toByteArray()).joinToString("") { "%02x".format(it) }
+    }
+
+    companion object {
+        fun md5(text: String) = md5(text.toByteArray())
+
+        fun md5(bytes: ByteArray) = MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
+    }
+}
