@@ -122,7 +122,7 @@ class BackendServer(val store: Store = Store()) {
             val pkg = Routes::class.java.`package`.name
             val dirs = Routes::class.java.classLoader.getResources(pkg.replace('.', '/')).toList()
             val names = dirs.filter { it.protocol == "file" }.flatMap { File(it.toURI()).list()!!.toList() }
-            return names.filter { it.endsWith("Routes.class") && it != "Routes.class" }.sorted().map {
+            return names.filter { it.endsWith("Routes.class") && it != "Routes.class" }.distinct().sorted().map {
                 Class.forName("$pkg.${it.removeSuffix(".class")}").getField("INSTANCE").get(null) as Routes
             }
         }
