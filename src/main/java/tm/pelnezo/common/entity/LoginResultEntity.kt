@@ -2,9 +2,12 @@ package tm.pelnezo.common.entity
 
 import java.io.Serializable
 
-/** Reply of a login: the session token, the user's identity, and status 0 for "profile to complete". */
+/**
+ * Result of login and of switching accounts. status 0 means the basic profile is still to be
+ * completed; identity is the sex code (2 = female).
+ */
 data class LoginResultEntity(
-    var token: String? = null,
-    var identity: Int? = null,
-    var status: Int? = null
+    val token: String = "",
+    val identity: Int = 0,
+    val status: Int = 0
 ) : Serializable
