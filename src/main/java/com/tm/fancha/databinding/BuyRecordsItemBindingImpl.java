@@ -124,8 +124,8 @@ public class BuyRecordsItemBindingImpl extends BuyRecordsItemBinding  {
         // The same mask guards the view writes, so a full invalidate or a new entity always pushes
         // both values.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.b0.f0.A(this.titleText, EntityTitle);
-            androidx.databinding.b0.f0.A(this.timeText, EntityTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, EntityTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, EntityTime);
         }
     }
 }

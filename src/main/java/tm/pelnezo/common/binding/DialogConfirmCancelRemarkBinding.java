@@ -16,7 +16,7 @@ import tm.pelnezo.common.R;
  * Holds the views of the confirm/cancel dialog with a remark field. Every field is looked up once
  * in bind and is never null after construction.
  */
-public final class DialogConfirmCancelRemarkBinding implements d.l.c {
+public final class DialogConfirmCancelRemarkBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final CardView rootView;
 

@@ -15,49 +15,49 @@ import tm.pelnezo.common.R;
  * Holds the child views of base_dialog_comfirm_and_cancel_remark_single, each looked up once in
  * bind() and kept in a final field.
  */
-public final class DialogConfirmCancelRemarkSingleBinding implements d.l.c {
-  @androidx.annotation.i0
+public final class DialogConfirmCancelRemarkSingleBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final CardView root;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final AppCompatEditText etContent;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final RecyclerView rvContent;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvBtnLeft;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvBtnRight;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvTipOne;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvTipTwo;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvTipTwoTip;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvTitle;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final View vLineH;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final View vLineV;
 
-  private DialogConfirmCancelRemarkSingleBinding(@androidx.annotation.i0 CardView root,
-      @androidx.annotation.i0 AppCompatEditText etContent,
-      @androidx.annotation.i0 RecyclerView rvContent, @androidx.annotation.i0 AppCompatTextView tvBtnLeft,
-      @androidx.annotation.i0 AppCompatTextView tvBtnRight,
-      @androidx.annotation.i0 AppCompatTextView tvTipOne,
-      @androidx.annotation.i0 AppCompatTextView tvTipTwo,
-      @androidx.annotation.i0 AppCompatTextView tvTipTwoTip,
-      @androidx.annotation.i0 AppCompatTextView tvTitle, @androidx.annotation.i0 View vLineH,
-      @androidx.annotation.i0 View vLineV) {
+  private DialogConfirmCancelRemarkSingleBinding(@androidx.annotation.NonNull CardView root,
+      @androidx.annotation.NonNull AppCompatEditText etContent,
+      @androidx.annotation.NonNull RecyclerView rvContent, @androidx.annotation.NonNull AppCompatTextView tvBtnLeft,
+      @androidx.annotation.NonNull AppCompatTextView tvBtnRight,
+      @androidx.annotation.NonNull AppCompatTextView tvTipOne,
+      @androidx.annotation.NonNull AppCompatTextView tvTipTwo,
+      @androidx.annotation.NonNull AppCompatTextView tvTipTwoTip,
+      @androidx.annotation.NonNull AppCompatTextView tvTitle, @androidx.annotation.NonNull View vLineH,
+      @androidx.annotation.NonNull View vLineV) {
     this.root = root;
     this.etContent = etContent;
     this.rvContent = rvContent;
@@ -72,20 +72,20 @@ public final class DialogConfirmCancelRemarkSingleBinding implements d.l.c {
   }
 
   @Override
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public CardView getRoot() {
     return root;
   }
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public static DialogConfirmCancelRemarkSingleBinding inflate(
-      @androidx.annotation.i0 LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithParent(inflater, null, false);
   }
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public static DialogConfirmCancelRemarkSingleBinding inflateWithParent(
-      @androidx.annotation.i0 LayoutInflater inflater, @androidx.annotation.j0 ViewGroup parent,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflates with attach false and adds the view by hand afterwards. The parent still supplies
     // layout params, and bind() always gets the layout's own root rather than the parent.
@@ -97,8 +97,8 @@ public final class DialogConfirmCancelRemarkSingleBinding implements d.l.c {
     return bind(root);
   }
 
-  @androidx.annotation.i0
-  public static DialogConfirmCancelRemarkSingleBinding bind(@androidx.annotation.i0 View rootView) {
+  @androidx.annotation.NonNull
+  public static DialogConfirmCancelRemarkSingleBinding bind(@androidx.annotation.NonNull View rootView) {
     // id always holds the lookup in progress, so a break leaves the id of the first missing view
     // for the error message below.
     int id;

@@ -13,32 +13,32 @@ import tm.pelnezo.common.R;
 /**
  * Holds the child views of base_dialog_confirm_and_cancel_white_bg, each looked up once in bind().
  */
-public final class DialogConfirmCancelWhiteBinding implements d.l.c {
-  @androidx.annotation.i0
+public final class DialogConfirmCancelWhiteBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final CardView root;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final LinearLayoutCompat llBtn;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvBtnRight;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvContent;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvTitle;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final View vLineH;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final View vLineHl;
 
-  private DialogConfirmCancelWhiteBinding(@androidx.annotation.i0 CardView root,
-      @androidx.annotation.i0 LinearLayoutCompat llBtn, @androidx.annotation.i0 AppCompatTextView tvBtnRight,
-      @androidx.annotation.i0 AppCompatTextView tvContent, @androidx.annotation.i0 AppCompatTextView tvTitle,
-      @androidx.annotation.i0 View vLineH, @androidx.annotation.i0 View vLineHl) {
+  private DialogConfirmCancelWhiteBinding(@androidx.annotation.NonNull CardView root,
+      @androidx.annotation.NonNull LinearLayoutCompat llBtn, @androidx.annotation.NonNull AppCompatTextView tvBtnRight,
+      @androidx.annotation.NonNull AppCompatTextView tvContent, @androidx.annotation.NonNull AppCompatTextView tvTitle,
+      @androidx.annotation.NonNull View vLineH, @androidx.annotation.NonNull View vLineHl) {
     this.root = root;
     this.llBtn = llBtn;
     this.tvBtnRight = tvBtnRight;
@@ -49,20 +49,20 @@ public final class DialogConfirmCancelWhiteBinding implements d.l.c {
   }
 
   @Override
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public CardView getRoot() {
     return root;
   }
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public static DialogConfirmCancelWhiteBinding inflate(
-      @androidx.annotation.i0 LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithParent(inflater, null, false);
   }
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public static DialogConfirmCancelWhiteBinding inflateWithParent(
-      @androidx.annotation.i0 LayoutInflater inflater, @androidx.annotation.j0 ViewGroup parent,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflates with attach false and adds the view afterwards, so bind() receives the layout's own
     // root rather than the parent.
@@ -74,8 +74,8 @@ public final class DialogConfirmCancelWhiteBinding implements d.l.c {
     return bind(root);
   }
 
-  @androidx.annotation.i0
-  public static DialogConfirmCancelWhiteBinding bind(@androidx.annotation.i0 View rootView) {
+  @androidx.annotation.NonNull
+  public static DialogConfirmCancelWhiteBinding bind(@androidx.annotation.NonNull View rootView) {
     // id always holds the lookup in progress, so a break reports the first missing view.
     int id;
     missingId: {

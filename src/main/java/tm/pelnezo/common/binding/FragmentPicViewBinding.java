@@ -14,7 +14,7 @@ import tm.pelnezo.common.R;
  * ViewDataBinding.inflateInternal or bind, which is why each factory casts its result.
  */
 public abstract class FragmentPicViewBinding extends ViewDataBinding {
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final ImageView ivPic;
 
   protected FragmentPicViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -23,43 +23,43 @@ public abstract class FragmentPicViewBinding extends ViewDataBinding {
     this.ivPic = ivPic;
   }
 
-  @androidx.annotation.i0
-  public static FragmentPicViewBinding inflate(@androidx.annotation.i0 LayoutInflater inflater) {
-    // Passes androidx.databinding.l.i() as the component. The deprecated overloads take that
+  @androidx.annotation.NonNull
+  public static FragmentPicViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    // Passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. The deprecated overloads take that
     // component explicitly instead.
-    return inflate(inflater, androidx.databinding.l.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @androidx.annotation.i0
-  public static FragmentPicViewBinding inflate(@androidx.annotation.i0 LayoutInflater inflater,
-      @androidx.annotation.j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.i());
+  @androidx.annotation.NonNull
+  public static FragmentPicViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @androidx.annotation.i0
-  public static FragmentPicViewBinding inflate(@androidx.annotation.i0 LayoutInflater inflater,
-      @androidx.annotation.j0 ViewGroup root, boolean attachToRoot,
-      @androidx.annotation.j0 Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentPicViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only while this layout's registered binding class is a subclass of this type.
     return (FragmentPicViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.base_fragment_pic_view, root, attachToRoot, component);
   }
 
   @Deprecated
-  @androidx.annotation.i0
-  public static FragmentPicViewBinding inflate(@androidx.annotation.i0 LayoutInflater inflater,
-      @androidx.annotation.j0 Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentPicViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With a null parent and no attach, the root gets no layout params from a parent.
     return (FragmentPicViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.base_fragment_pic_view, null, false, component);
   }
 
-  public static FragmentPicViewBinding bind(@androidx.annotation.i0 View view) {
-    return bind(view, androidx.databinding.l.i());
+  public static FragmentPicViewBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentPicViewBinding bind(@androidx.annotation.i0 View view,
-      @androidx.annotation.j0 Object component) {
+  public static FragmentPicViewBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Uses the inherited bind(component, view, layoutId) with this layout id, so the view must
     // have been inflated from base_fragment_pic_view.
     return (FragmentPicViewBinding)bind(component, view, R.layout.base_fragment_pic_view);

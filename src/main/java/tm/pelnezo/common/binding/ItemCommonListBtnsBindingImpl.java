@@ -128,8 +128,8 @@ public class ItemCommonListBtnsBindingImpl extends BaseItemCommonListBtnsBinding
         }
         // Same mask as above, so the drawable and the title are always written together.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.b0.j0.b(this.textView, textViewLeftDrawable);
-            androidx.databinding.b0.f0.A(this.textView, adapterTitle);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textView, textViewLeftDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, adapterTitle);
         }
     }
     /* flag mapping

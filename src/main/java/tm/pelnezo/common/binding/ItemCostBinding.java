@@ -152,12 +152,12 @@ public class ItemCostBinding extends BaseCostAdapterViewBinding  {
         // All seven views are updated together. There is no partial update for a single field.
         if ((dirtyFlags & 0x3L) != 0) {
             this.root.setVisibility(itemRootVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.countText, itemCount);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.noteText, itemNote);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.priceText, itemPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.stateText, itemState);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.totalText, itemTotal);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.unitText, itemUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, itemCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, itemNote);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, itemPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stateText, itemState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, itemTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitText, itemUnit);
         }
     }
 }

@@ -162,12 +162,12 @@ public class ItemCostListViewBindingImpl extends ItemCostListViewBinding {
       // The visibility and all six texts are applied together whenever either flag bit is set, so
       // every view is refreshed even if only one value changed.
       this.container.setVisibility(costVisibility);
-      androidx.databinding.b0.f0.A(this.nameView, costNameValue);
-      androidx.databinding.b0.f0.A(this.typeView, costTypeValue);
-      androidx.databinding.b0.f0.A(this.priceView, costPriceValue);
-      androidx.databinding.b0.f0.A(this.countView, costCountValue);
-      androidx.databinding.b0.f0.A(this.totalView, costTotalValue);
-      androidx.databinding.b0.f0.A(this.noteView, costNoteValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, costNameValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeView, costTypeValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, costPriceValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, costCountValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalView, costTotalValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteView, costNoteValue);
     }
   }
   /* flag mapping

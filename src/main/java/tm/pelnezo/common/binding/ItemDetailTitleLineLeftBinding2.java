@@ -132,9 +132,9 @@ public class ItemDetailTitleLineLeftBinding2 extends ItemDetailTitleLineLeftBind
         }
         // batch finished
         if ((dirtyFlags & 0x3) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleText2, EntityGetSubtitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.subtitleText, EntityGetContent);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleText, EntityGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText2, EntityGetSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, EntityGetContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, EntityGetTitle);
         }
     }
     // dirty flag

@@ -160,13 +160,13 @@ public class ItemFormChooseFrameBindingImpl extends BaseItemFormChooseFrameBindi
 
             this.title.setHint(frameTitleHint);
             this.subtitle.setVisibility(titleVisibleViewGone);
-            androidx.databinding.b0.f0.A(this.value, frameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.value, frameValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // This runs under 0x7, so a title-only change (0x1) updates the title without touching
             // the hint, visibility or value.
-            androidx.databinding.b0.f0.A(this.title, frameTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, frameTitleText);
         }
     }
 

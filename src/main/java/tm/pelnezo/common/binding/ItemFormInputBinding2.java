@@ -285,13 +285,13 @@ public class ItemFormInputBinding2 extends ItemFormInputBinding  {
             // getTitle().
             this.inputEdit.setHint(entityGetHintText);
             this.titleText.setVisibility(entityShowTitleViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.hintText, entityGetTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.errorText, entityGetError);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, entityGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, entityGetError);
             this.errorText.setVisibility(textUtilsIsEmptyEntityGetErrorViewGONEViewVISIBLE);
             this.topDivider.setVisibility(entityIsTopLineViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xd) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.inputEdit, entityGetContentGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEdit, entityGetContentGet);
         }
         if ((dirtyFlags & 0x8) != 0) {
             // Runs only on the 0x8 pass, so the watcher is installed once per invalidateAll, not

@@ -201,12 +201,12 @@ public class ItemFormInputFrameBinding extends BaseItemFormInputFrameBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             this.editText.setHint(itemHint);
             this.titleText.setVisibility(itemTitleVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.hintText, itemHintText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, itemHintText);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Content is applied for any dirty bit. For example, flags 0x1 update only the edit
             // text, and 0x2 updates all four views.
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.editText, itemContentGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, itemContentGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The watcher is attached only on a full rebind. It reads this.item on every change,

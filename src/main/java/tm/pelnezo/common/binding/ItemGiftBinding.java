@@ -12,9 +12,9 @@ import tm.pelnezo.common.R;
  * executeBindings just clears the flag.
  */
 public class ItemGiftBinding extends ImkitItemCustomGiftMsgBinding {
-  @androidx.annotation.j0
-  private static final ViewDataBinding.j_2 sIncludes = null;
-  @androidx.annotation.j0
+  @androidx.annotation.Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -24,10 +24,10 @@ public class ItemGiftBinding extends ImkitItemCustomGiftMsgBinding {
     sViewsWithIds.put(R.id.count, 3);
   }
 
-  public ItemGiftBinding(@androidx.annotation.j0 androidx.databinding.k bindingComponent, @androidx.annotation.i0 View root) {
+  public ItemGiftBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ItemGiftBinding(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+  private ItemGiftBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots are passed as 3, 2, 0, 1. This order must match the superclass constructor's parameter
     // order, not the slot order.
     super(bindingComponent, root, 0
@@ -61,7 +61,7 @@ public class ItemGiftBinding extends ImkitItemCustomGiftMsgBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @androidx.annotation.j0 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     return true;
   }
 

@@ -17,31 +17,31 @@ import tm.pelnezo.common.ui.item.form.ItemLeftAndRightContentEntity;
  * constructor, and setEntity is left to the concrete subclass.
  */
 public abstract class ItemLeftRightContentBinding extends ViewDataBinding {
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final ConstraintLayout constraintRoot;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final LinearLayoutCompat contentLayout;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final TextView leftLabel;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final TextView rightLabel;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final TextView leftContent;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final TextView rightContent;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final View divider;
 
   /**
    * The last entity handed to the binding. getEntity returns it as is, so it may be null.
    */
-  @androidx.databinding.c
+  @androidx.databinding.Bindable
    protected ItemLeftAndRightContentEntity entity;
 
   /**
@@ -61,50 +61,50 @@ public abstract class ItemLeftRightContentBinding extends ViewDataBinding {
     this.divider = divider;
   }
 
-  public abstract void setEntity(@androidx.annotation.j0 ItemLeftAndRightContentEntity entity);
+  public abstract void setEntity(@androidx.annotation.Nullable ItemLeftAndRightContentEntity entity);
 
-  @androidx.annotation.j0
+  @androidx.annotation.Nullable
   public ItemLeftAndRightContentEntity getEntity() {
     return entity;
   }
 
-  @androidx.annotation.i0
-  public static ItemLeftRightContentBinding inflate(@androidx.annotation.i0 LayoutInflater inflater) {
-    // Passes androidx.databinding.l.i() as the component. The deprecated overloads take it
+  @androidx.annotation.NonNull
+  public static ItemLeftRightContentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    // Passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. The deprecated overloads take it
     // explicitly.
-    return inflate(inflater, androidx.databinding.l.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @androidx.annotation.i0
-  public static ItemLeftRightContentBinding inflate(@androidx.annotation.i0 LayoutInflater inflater,
-      @androidx.annotation.j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.i());
+  @androidx.annotation.NonNull
+  public static ItemLeftRightContentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @androidx.annotation.i0
-  public static ItemLeftRightContentBinding inflate(@androidx.annotation.i0 LayoutInflater inflater,
-      @androidx.annotation.j0 ViewGroup root, boolean attachToRoot,
-      @androidx.annotation.j0 Object component) {
+  @androidx.annotation.NonNull
+  public static ItemLeftRightContentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only while this layout's registered binding class is a subclass of this type.
     return (ItemLeftRightContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.base_item_left_right_content, root, attachToRoot, component);
   }
 
   @Deprecated
-  @androidx.annotation.i0
-  public static ItemLeftRightContentBinding inflate(@androidx.annotation.i0 LayoutInflater inflater,
-      @androidx.annotation.j0 Object component) {
+  @androidx.annotation.NonNull
+  public static ItemLeftRightContentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With a null parent and no attach, the root gets no layout params from a parent.
     return (ItemLeftRightContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.base_item_left_right_content, null, false, component);
   }
 
-  public static ItemLeftRightContentBinding bind(@androidx.annotation.i0 View view) {
-    return bind(view, androidx.databinding.l.i());
+  public static ItemLeftRightContentBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemLeftRightContentBinding bind(@androidx.annotation.i0 View view,
-      @androidx.annotation.j0 Object component) {
+  public static ItemLeftRightContentBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must have been inflated from base_item_left_right_content, or the inherited bind
     // cannot produce this type.
     return (ItemLeftRightContentBinding)bind(component, view, R.layout.base_item_left_right_content);

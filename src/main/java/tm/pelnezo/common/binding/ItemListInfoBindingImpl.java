@@ -142,13 +142,13 @@ public class ItemListInfoBindingImpl extends ListInfoItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      androidx.databinding.b0.j0.j(this.mboundView0, listInfoContainerColor);
-      androidx.databinding.b0.f0.A(this.tvTitle, listInfoTitleStr);
+      this.mboundView0.setBackgroundColor(listInfoContainerColor);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, listInfoTitleStr);
       this.tvTitle.setTextColor(listInfoTitleColor);
-      androidx.databinding.b0.f0.B(this.tvTitle, listInfoTitleVisibility);
-      androidx.databinding.b0.f0.A(this.tvContent, listInfoContentStr);
+      this.tvTitle.setVisibility(listInfoTitleVisibility);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, listInfoContentStr);
       this.tvContent.setTextColor(listInfoContentColor);
-      androidx.databinding.b0.f0.B(this.tvContent, listInfoContentVisibility);
+      this.tvContent.setVisibility(listInfoContentVisibility);
 
     }
   }

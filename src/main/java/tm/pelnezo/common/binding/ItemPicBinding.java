@@ -12,23 +12,23 @@ import tm.pelnezo.common.R;
  * comes from slot 0 by tag.
  */
 public class ItemPicBinding extends FragmentPicViewBinding {
-  @androidx.annotation.j0
-  private static final ViewDataBinding.j_2 sIncludes = null;
-  @androidx.annotation.j0
+  @androidx.annotation.Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.iv_pic, 1);
   }
   // views
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   private final android.widget.LinearLayout rootLayout;
 
-  public ItemPicBinding(@androidx.annotation.j0 androidx.databinding.k bindingComponent, @androidx.annotation.i0 View root) {
+  public ItemPicBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 2 is the slot count: the tagged root plus iv_pic.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private ItemPicBinding(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+  private ItemPicBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 0 observed fields, so onFieldChange has no slot to handle.
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
@@ -61,7 +61,7 @@ public class ItemPicBinding extends FragmentPicViewBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @androidx.annotation.j0 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     return true;
   }
 

@@ -17,19 +17,19 @@ import tm.pelnezo.common.ui.view.picInfoView.ItemPicInfoView;
  * left to the concrete subclass.
  */
 public abstract class ItemPicInfoBinding2 extends ViewDataBinding {
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final ItemInfoView infoView;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final ItemPicInfoView picInfoView;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final AppCompatTextView titleText;
 
   /**
    * The last entity handed to the binding. getEntity returns it as is, so it may be null.
    */
-  @androidx.databinding.c
+  @androidx.databinding.Bindable
    protected ItemListPicInfoEntity entity;
 
   /**
@@ -44,49 +44,49 @@ public abstract class ItemPicInfoBinding2 extends ViewDataBinding {
     this.titleText = ivTitleText;
   }
 
-  public abstract void setEntity(@androidx.annotation.j0 ItemListPicInfoEntity entity);
+  public abstract void setEntity(@androidx.annotation.Nullable ItemListPicInfoEntity entity);
 
-  @androidx.annotation.j0
+  @androidx.annotation.Nullable
   public ItemListPicInfoEntity getEntity() {
     return entity;
   }
 
-  @androidx.annotation.i0
-  public static ItemPicInfoBinding2 inflate(@androidx.annotation.i0 LayoutInflater inflater) {
-    // Passes androidx.databinding.l.i() as the component. The deprecated overloads take it
+  @androidx.annotation.NonNull
+  public static ItemPicInfoBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    // Passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. The deprecated overloads take it
     // explicitly.
-    return inflate(inflater, androidx.databinding.l.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @androidx.annotation.i0
-  public static ItemPicInfoBinding2 inflate(@androidx.annotation.i0 LayoutInflater inflater,
-      @androidx.annotation.j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.i());
+  @androidx.annotation.NonNull
+  public static ItemPicInfoBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @androidx.annotation.i0
-  public static ItemPicInfoBinding2 inflate(@androidx.annotation.i0 LayoutInflater inflater,
-      @androidx.annotation.j0 ViewGroup root, boolean attachToRoot,
-      @androidx.annotation.j0 Object component) {
+  @androidx.annotation.NonNull
+  public static ItemPicInfoBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only while this layout's registered binding class is a subclass of this type.
     return (ItemPicInfoBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.base_item_pic_info, root, attachToRoot, component);
   }
 
   @Deprecated
-  @androidx.annotation.i0
-  public static ItemPicInfoBinding2 inflate(@androidx.annotation.i0 LayoutInflater inflater,
-      @androidx.annotation.j0 Object component) {
+  @androidx.annotation.NonNull
+  public static ItemPicInfoBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (ItemPicInfoBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.base_item_pic_info, null, false, component);
   }
 
-  public static ItemPicInfoBinding2 bind(@androidx.annotation.i0 View view) {
-    return bind(view, androidx.databinding.l.i());
+  public static ItemPicInfoBinding2 bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemPicInfoBinding2 bind(@androidx.annotation.i0 View view,
-      @androidx.annotation.j0 Object component) {
+  public static ItemPicInfoBinding2 bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must have been inflated from base_item_pic_info.
     return (ItemPicInfoBinding2)bind(component, view, R.layout.base_item_pic_info);
   }

@@ -119,8 +119,8 @@ public class ItemRemarkDetailBinding extends ItemRemarkDetailBinding2 {
             }
             if ((dirtyFlags & 0x3L) != 0) {
 
-                androidx.databinding.b0.f0.A(this.tvTitle, javaLangStringRemarkTitle);
-                androidx.databinding.b0.f0.A(this.tvContent, javaLangStringRemarkContent);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, javaLangStringRemarkTitle);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, javaLangStringRemarkContent);
             }
         }
         /**

@@ -12,9 +12,9 @@ import tm.pelnezo.common.R;
  * change.
  */
 public class ItemSingleChoiceBinding extends ItemSingleChoiceBindingBase {
-  @androidx.annotation.j0
-  private static final ViewDataBinding.j_2 sIncludes = null;
-  @androidx.annotation.j0
+  @androidx.annotation.Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -24,16 +24,16 @@ public class ItemSingleChoiceBinding extends ItemSingleChoiceBindingBase {
     sViewsWithIds.put(R.id.v_line, 3);
   }
   // views
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   private final androidx.appcompat.widget.LinearLayoutCompat rootLayout;
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   private final android.widget.TextView textView;
 
-  public ItemSingleChoiceBinding(@androidx.annotation.j0 androidx.databinding.k bindingComponent, @androidx.annotation.i0 View root) {
+  public ItemSingleChoiceBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 4 is the total slot count: the two tagged views plus the two id-mapped ones.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ItemSingleChoiceBinding(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+  private ItemSingleChoiceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 1 is the number of observed local fields. Slot 0 is entity.title, registered in
     // executeBindings.
     super(bindingComponent, root, 1
@@ -70,7 +70,7 @@ public class ItemSingleChoiceBinding extends ItemSingleChoiceBindingBase {
   }
 
   @Override
-  public boolean setVariable(int variableId, @androidx.annotation.j0 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     // Only the entity variable is accepted. Any other id returns false, telling the caller it was
     // not applied.
@@ -84,7 +84,7 @@ public class ItemSingleChoiceBinding extends ItemSingleChoiceBindingBase {
   }
 
   @Override
-  public void setEntity(@androidx.annotation.j0 tm.pelnezo.common.ui.popup.base.BaseSingleChoiceEntity Entity) {
+  public void setEntity(@androidx.annotation.Nullable tm.pelnezo.common.ui.popup.base.BaseSingleChoiceEntity Entity) {
     this.entity = Entity;
     synchronized(this) {
       // Flag 0x2 makes the next pass re-read entity.title and move the observer onto the new
@@ -145,7 +145,7 @@ public class ItemSingleChoiceBinding extends ItemSingleChoiceBindingBase {
 
         if (entityTitle1 != null) {
           // read entity.title.get()
-          entityTitle = entityTitle1.b();
+          entityTitle = entityTitle1.get();
         }
 
 
@@ -153,7 +153,7 @@ public class ItemSingleChoiceBinding extends ItemSingleChoiceBindingBase {
         entityTitleGet = entityTitle;
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      androidx.databinding.b0.f0.A(this.textView, entityTitleGet);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, entityTitleGet);
     }
   }
   // dirty flag

@@ -123,7 +123,7 @@ public class ItemSingleChoiceBindingImpl3 extends RadioItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      androidx.databinding.b0.f0.A(this.tvLabel, radioEntityTitleValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, radioEntityTitleValue);
     }
   }
   /* flag mapping

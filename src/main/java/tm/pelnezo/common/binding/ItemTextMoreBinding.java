@@ -15,16 +15,16 @@ import tm.pelnezo.common.ui.item.text.ItemTextMoreEntity;
  * concrete subclass.
  */
 public abstract class ItemTextMoreBinding extends ViewDataBinding {
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final AppCompatTextView titleText;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final AppCompatTextView moreText;
 
   /**
    * The last entity handed to the binding. getEntity returns it as is, so it may be null.
    */
-  @androidx.databinding.c
+  @androidx.databinding.Bindable
    protected ItemTextMoreEntity entity;
 
   /**
@@ -38,49 +38,49 @@ public abstract class ItemTextMoreBinding extends ViewDataBinding {
     this.moreText = ivMorText;
   }
 
-  public abstract void setEntity(@androidx.annotation.j0 ItemTextMoreEntity entity);
+  public abstract void setEntity(@androidx.annotation.Nullable ItemTextMoreEntity entity);
 
-  @androidx.annotation.j0
+  @androidx.annotation.Nullable
   public ItemTextMoreEntity getEntity() {
     return entity;
   }
 
-  @androidx.annotation.i0
-  public static ItemTextMoreBinding inflate(@androidx.annotation.i0 LayoutInflater inflater) {
-    // Passes androidx.databinding.l.i() as the component. The deprecated overloads take it
+  @androidx.annotation.NonNull
+  public static ItemTextMoreBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    // Passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. The deprecated overloads take it
     // explicitly.
-    return inflate(inflater, androidx.databinding.l.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @androidx.annotation.i0
-  public static ItemTextMoreBinding inflate(@androidx.annotation.i0 LayoutInflater inflater,
-      @androidx.annotation.j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.i());
+  @androidx.annotation.NonNull
+  public static ItemTextMoreBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @androidx.annotation.i0
-  public static ItemTextMoreBinding inflate(@androidx.annotation.i0 LayoutInflater inflater,
-      @androidx.annotation.j0 ViewGroup root, boolean attachToRoot,
-      @androidx.annotation.j0 Object component) {
+  @androidx.annotation.NonNull
+  public static ItemTextMoreBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only while this layout's registered binding class is a subclass of this type.
     return (ItemTextMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.base_item_text_more, root, attachToRoot, component);
   }
 
   @Deprecated
-  @androidx.annotation.i0
-  public static ItemTextMoreBinding inflate(@androidx.annotation.i0 LayoutInflater inflater,
-      @androidx.annotation.j0 Object component) {
+  @androidx.annotation.NonNull
+  public static ItemTextMoreBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (ItemTextMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.base_item_text_more, null, false, component);
   }
 
-  public static ItemTextMoreBinding bind(@androidx.annotation.i0 View view) {
-    return bind(view, androidx.databinding.l.i());
+  public static ItemTextMoreBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemTextMoreBinding bind(@androidx.annotation.i0 View view,
-      @androidx.annotation.j0 Object component) {
+  public static ItemTextMoreBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must have been inflated from base_item_text_more.
     return (ItemTextMoreBinding)bind(component, view, R.layout.base_item_text_more);
   }

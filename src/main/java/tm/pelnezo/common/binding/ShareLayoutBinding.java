@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import d.l.c;
+import androidx.viewbinding.ViewBinding;
 import tm.pelnezo.common.R;
 
 /**

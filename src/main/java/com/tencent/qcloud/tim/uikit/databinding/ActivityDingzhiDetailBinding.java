@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
@@ -25,52 +25,52 @@ import tm.pelnezo.common.ui.record.RecordPlayView;
  */
 public abstract class ActivityDingzhiDetailBinding extends ViewDataBinding {
 
-  @i0
+  @NonNull
   public final ItemUserBaseInfoView itemUserInfo;
 
-  @i0
+  @NonNull
   public final ImageView ivChoicePic;
 
-  @i0
+  @NonNull
   public final ImageView ivClose;
 
-  @i0
+  @NonNull
   public final ImageView ivDeleteVoice;
 
-  @i0
+  @NonNull
   public final LinearLayout llParentVoice;
 
-  @i0
+  @NonNull
   public final RelativeLayout llRecordResult;
 
-  @i0
+  @NonNull
   public final LinearLayoutCompat llUserShouRu;
 
-  @i0
+  @NonNull
   public final RecordPlayView recordView;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlPicParent;
 
-  @i0
+  @NonNull
   public final LinearLayout rlStartRecord;
 
-  @i0
+  @NonNull
   public final TitleBar tbTitle;
 
-  @i0
+  @NonNull
   public final TextView tvMoneyCount;
 
-  @i0
+  @NonNull
   public final TextView tvState;
 
-  @i0
+  @NonNull
   public final TextView tvSure;
 
-  @i0
+  @NonNull
   public final TextView tvTips;
 
-  @i0
+  @NonNull
   public final TextView tvUserContent;
 
   /**
@@ -104,44 +104,44 @@ public abstract class ActivityDingzhiDetailBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the component from androidx.databinding.l.i(). The cast inside holds only for a view
+   * Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent(). The cast inside holds only for a view
    * whose layout is activity_dingzhi_detail.
    */
-  public static ActivityDingzhiDetailBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.i());
+  public static ActivityDingzhiDetailBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivityDingzhiDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.i());
+  @NonNull
+  public static ActivityDingzhiDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityDingzhiDetailBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityDingzhiDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast to this type is valid only when the view was inflated from
     // R.layout.activity_dingzhi_detail.
     return (ActivityDingzhiDetailBinding)bind(component, view, R.layout.activity_dingzhi_detail);
   }
 
   @Deprecated
-  @i0
-  public static ActivityDingzhiDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityDingzhiDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null. attachToRoot is handed on together with root, so the view is attached only
     // when both are given.
     return (ActivityDingzhiDetailBinding)inflateInternal(inflater, R.layout.activity_dingzhi_detail, root, attachToRoot, component);
   }
 
-  @i0
-  public static ActivityDingzhiDetailBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.i());
+  @NonNull
+  public static ActivityDingzhiDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityDingzhiDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityDingzhiDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and attachToRoot false. The returned binding's root is not attached,
     // so the caller has to add it to a view hierarchy itself.
     return (ActivityDingzhiDetailBinding)inflateInternal(inflater, R.layout.activity_dingzhi_detail, null, false, component);

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
@@ -20,13 +20,13 @@ import tm.pelnezo.common.ui.record.RecordPlayView;
 
 public class ActivityDingzhiDetailBindingImpl extends ActivityDingzhiDetailBinding {
 
-  @j0
-  private static final ViewDataBinding.j_2 sIncludes;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @j0
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
-  @i0
+  @NonNull
   private final LinearLayout mboundView0;
 
   private long mDirtyFlags;
@@ -54,11 +54,11 @@ public class ActivityDingzhiDetailBindingImpl extends ActivityDingzhiDetailBindi
     sViewsWithIds.put(R.id.tv_sure, 16);
   }
 
-  public ActivityDingzhiDetailBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+  public ActivityDingzhiDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
   }
 
-  private ActivityDingzhiDetailBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+  private ActivityDingzhiDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Every index must match the slot registered in the static map, for example bindings[5] for
     // item_user_info. Changing one side without the other casts the wrong view.
     super(bindingComponent, root, 0, (ItemUserBaseInfoView) bindings[5], (ImageView) bindings[9], (ImageView) bindings[10], (ImageView) bindings[15], (LinearLayout) bindings[11], (RelativeLayout) bindings[13], (LinearLayoutCompat) bindings[3], (RecordPlayView) bindings[14], (RelativeLayout) bindings[8], (LinearLayout) bindings[12], (TitleBar) bindings[1], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[16], (TextView) bindings[7], (TextView) bindings[6]);
@@ -90,7 +90,7 @@ public class ActivityDingzhiDetailBindingImpl extends ActivityDingzhiDetailBindi
   }
 
   @Override
-  public boolean setVariable(int variableId, @j0 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     return variableSet;
   }

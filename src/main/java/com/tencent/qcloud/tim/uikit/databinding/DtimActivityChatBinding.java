@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.tencent.qcloud.tim.uikit.R;
@@ -16,7 +16,7 @@ import com.tencent.qcloud.tim.uikit.R;
  */
 public abstract class DtimActivityChatBinding extends ViewDataBinding {
 
-  @i0
+  @NonNull
   public final RelativeLayout emptyView;
 
   /**
@@ -28,38 +28,38 @@ public abstract class DtimActivityChatBinding extends ViewDataBinding {
     this.emptyView = emptyView;
   }
 
-  public static DtimActivityChatBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.i());
+  public static DtimActivityChatBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static DtimActivityChatBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.i());
+  @NonNull
+  public static DtimActivityChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DtimActivityChatBinding bind(@i0 View view, @j0 Object component) {
+  public static DtimActivityChatBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from R.layout.dtim_activity_chat.
     return (DtimActivityChatBinding)bind(component, view, R.layout.dtim_activity_chat);
   }
 
   @Deprecated
-  @i0
-  public static DtimActivityChatBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static DtimActivityChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DtimActivityChatBinding)inflateInternal(inflater, R.layout.dtim_activity_chat, root, attachToRoot, component);
   }
 
-  @i0
-  public static DtimActivityChatBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.i());
+  @NonNull
+  public static DtimActivityChatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static DtimActivityChatBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static DtimActivityChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent and attachToRoot false, so the caller must attach the returned root itself.
     return (DtimActivityChatBinding)inflateInternal(inflater, R.layout.dtim_activity_chat, null, false, component);
   }

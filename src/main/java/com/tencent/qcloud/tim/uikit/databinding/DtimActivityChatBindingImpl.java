@@ -5,21 +5,21 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.tencent.qcloud.tim.uikit.R;
 
 public class DtimActivityChatBindingImpl extends DtimActivityChatBinding {
 
-  @j0
-  private static final ViewDataBinding.j_2 sIncludes;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @j0
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
-  @i0
+  @NonNull
   private final LinearLayout mboundView0;
 
   private long mDirtyFlags;
@@ -32,11 +32,11 @@ public class DtimActivityChatBindingImpl extends DtimActivityChatBinding {
     sViewsWithIds.put(R.id.empty_view, 1);
   }
 
-  public DtimActivityChatBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+  public DtimActivityChatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private DtimActivityChatBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+  private DtimActivityChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bindings[1] must stay in step with the slot given to empty_view in the static map.
     super(bindingComponent, root, 0, (RelativeLayout) bindings[1]);
     // Set non-zero before invalidateAll, so a rebind is pending from construction on.
@@ -66,7 +66,7 @@ public class DtimActivityChatBindingImpl extends DtimActivityChatBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @j0 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     return variableSet;
   }

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvomex.ui.titlebar.TitleBar;
@@ -24,25 +24,25 @@ import com.tencent.qcloud.tim.uikit.R;
  */
 public abstract class FanchaActivityReportBinding extends ViewDataBinding {
 
-	@i0
+	@NonNull
 	public final ImageView ivChoicePic;
 
-	@i0
+	@NonNull
 	public final ImageView ivClose;
 
-	@i0
+	@NonNull
 	public final RelativeLayout rlPicParent;
 
-	@i0
+	@NonNull
 	public final RecyclerView rvContent;
 
-	@i0
+	@NonNull
 	public final TitleBar tbTitle;
 
-	@i0
+	@NonNull
 	public final TextView tvSubmit;
 
-	@c
+	@Bindable
 	protected ReportViewModel mViewModel;
 
 	/**
@@ -66,44 +66,44 @@ public abstract class FanchaActivityReportBinding extends ViewDataBinding {
 	 * The view must be the root of a fancha_activity_report layout, because that layout id is what
 	 * the bind call checks against.
 	 */
-	public static FanchaActivityReportBinding bind(@i0 View view) {
-		return bind(view, l.i());
+	public static FanchaActivityReportBinding bind(@NonNull View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
-	@i0
-	public static FanchaActivityReportBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup,
+	@NonNull
+	public static FanchaActivityReportBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
 																										boolean attachToParent) {
-		return inflate(layoutInflater, viewGroup, attachToParent, l.i());
+		return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
 	}
 
 	/**
 	 * Null until setViewModel has been called.
 	 */
-	@j0
+	@Nullable
 	public ReportViewModel getViewModel() {
 		return this.mViewModel;
 	}
 
 	@Deprecated
-	public static FanchaActivityReportBinding bind(@i0 View view, @j0 Object bindingComponent) {
+	public static FanchaActivityReportBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
 		return (FanchaActivityReportBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fancha_activity_report);
 	}
 
 	@Deprecated
-	@i0
-	public static FanchaActivityReportBinding inflate(@i0 LayoutInflater layoutInflater,
-																										@j0 ViewGroup viewGroup, boolean attachToParent, @j0 Object bindingComponent) {
+	@NonNull
+	public static FanchaActivityReportBinding inflate(@NonNull LayoutInflater layoutInflater,
+																										@Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
 		return (FanchaActivityReportBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fancha_activity_report, viewGroup, attachToParent, bindingComponent);
 	}
 
-	@i0
-	public static FanchaActivityReportBinding inflate(@i0 LayoutInflater layoutInflater) {
-		return inflate(layoutInflater, l.i());
+	@NonNull
+	public static FanchaActivityReportBinding inflate(@NonNull LayoutInflater layoutInflater) {
+		return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	@i0
-	public static FanchaActivityReportBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object bindingComponent) {
+	@NonNull
+	public static FanchaActivityReportBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
 		return (FanchaActivityReportBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fancha_activity_report, null, false, bindingComponent);
 	}
 
@@ -111,5 +111,5 @@ public abstract class FanchaActivityReportBinding extends ViewDataBinding {
 	 * The implementation stores the model, marks it dirty and schedules a rebind, so the text and
 	 * the submit listener follow the new model.
 	 */
-	public abstract void setViewModel(@j0 ReportViewModel reportViewModel);
+	public abstract void setViewModel(@Nullable ReportViewModel reportViewModel);
 }

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b0.f0;
-import androidx.databinding.k;
-import androidx.databinding.n;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvomex.ui.titlebar.TitleBar;
@@ -28,9 +28,9 @@ import com.tencent.qcloud.tim.uikit.R;
  */
 public class FanchaActivityReportBindingImpl extends FanchaActivityReportBinding {
 
-	@j0
-	private static final ViewDataBinding.j_2 sIncludes = null;
-	@j0
+	@Nullable
+	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
 		sViewsWithIds = new SparseIntArray();
@@ -43,18 +43,18 @@ public class FanchaActivityReportBindingImpl extends FanchaActivityReportBinding
 		sViewsWithIds.put(R.id.iv_close, 7);
 	}
 
-	@i0
+	@NonNull
 	private final LinearLayout mboundView0;
-	@i0
+	@NonNull
 	private final EditText mboundView1;
 
 	private OnClickListenerImpl mViewModelOnClickSubmitAndroidViewViewOnClickListener;
 
 	// Writes the edited text back into viewModel.edit_Content
-	private n mboundView1androidTextAttrChanged = new n() {
+	private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
 		@Override
 		public void onChange() {
-		String callbackArg_0 = f0.a(mboundView1);
+		String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
 		ReportViewModel viewModel = mViewModel;
 		boolean viewModelDataEditContentJavaLangObjectNull = false;
 		ObservableField<String> dataEditContent = null;
@@ -68,7 +68,7 @@ public class FanchaActivityReportBindingImpl extends FanchaActivityReportBinding
 			viewModelDataEditContentJavaLangObjectNull = (dataEditContent) != (null);
 
 			if (viewModelDataEditContentJavaLangObjectNull) {
-				dataEditContent.c(callbackArg_0);
+				dataEditContent.set(callbackArg_0);
 			}
 		}
 		}
@@ -79,11 +79,11 @@ public class FanchaActivityReportBindingImpl extends FanchaActivityReportBinding
 	 */
 	private long mDirtyFlags = -1L;
 
-	public FanchaActivityReportBindingImpl(@j0 k bindingComponent, @i0 View root) {
+	public FanchaActivityReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		// 8 is the slot count, indices 0 to 7, matching the casts in the private constructor.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
 	}
-	private FanchaActivityReportBindingImpl(k bindingComponent, View root, Object[] bindings) {
+	private FanchaActivityReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The local field count is 1 because edit_Content is the only observable, registered as
 		// field 0.
 		super(bindingComponent, root, 1
@@ -124,7 +124,7 @@ public class FanchaActivityReportBindingImpl extends FanchaActivityReportBinding
 	}
 
 	@Override
-	public boolean setVariable(int variableId, @j0 Object variable)  {
+	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		if (BR.viewModel == variableId) {
 			setViewModel((ReportViewModel) variable);
@@ -136,7 +136,7 @@ public class FanchaActivityReportBindingImpl extends FanchaActivityReportBinding
 	}
 
 	@Override
-	public void setViewModel(@j0 ReportViewModel viewModel) {
+	public void setViewModel(@Nullable ReportViewModel viewModel) {
 		this.mViewModel = viewModel;
 		synchronized(this) {
 			// 0x2 refreshes the text and the click listener, but does not reinstall the text
@@ -193,7 +193,7 @@ public class FanchaActivityReportBindingImpl extends FanchaActivityReportBinding
 
 			if (viewModelEditContent != null) {
 				// read viewModel.edit_Content.get()
-				viewModelEditContentGet = viewModelEditContent.b();
+				viewModelEditContentGet = viewModelEditContent.get();
 			}
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
@@ -204,12 +204,12 @@ public class FanchaActivityReportBindingImpl extends FanchaActivityReportBinding
 			}
 		}
 		if ((dirtyFlags & 0x7L) != 0) {
-			f0.A(this.mboundView1, viewModelEditContentGet);
+			TextViewBindingAdapter.setText(this.mboundView1, viewModelEditContentGet);
 		}
 		if ((dirtyFlags & 0x4L) != 0) {
 			// Installed only on the invalidate pass. The watcher reads mViewModel each time it
 			// fires, so a later model swap needs no reinstall.
-			f0.C(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+			TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
 			this.tvSubmit.setOnClickListener(androidViewViewOnClickListenerValue);

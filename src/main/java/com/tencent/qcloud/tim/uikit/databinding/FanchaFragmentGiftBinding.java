@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tencent.imkit.gift.ViewPagerIndicator;
@@ -21,37 +21,37 @@ import com.tencent.qcloud.tim.uikit.R;
  */
 public abstract class FanchaFragmentGiftBinding extends ViewDataBinding {
 
-	@i0
+	@NonNull
 	public final LinearLayout llBoysData;
 
-	@i0
+	@NonNull
 	public final LinearLayout llContent;
 
-	@i0
+	@NonNull
 	public final LinearLayout llNum;
 
-	@i0
+	@NonNull
 	public final TextView tvGiftTitle;
 
-	@i0
+	@NonNull
 	public final TextView tvMoney;
 
-	@i0
+	@NonNull
 	public final TextView tvPackTotal;
 
-	@i0
+	@NonNull
 	public final TextView tvPay;
 
-	@i0
+	@NonNull
 	public final TextView tvSend;
 
-	@i0
+	@NonNull
 	public final TextView tvSum;
 
-	@i0
+	@NonNull
 	public final ViewPager vpGift;
 
-	@i0
+	@NonNull
 	public final ViewPagerIndicator vpiGift;
 
 	/**
@@ -79,36 +79,36 @@ public abstract class FanchaFragmentGiftBinding extends ViewDataBinding {
 	/**
 	 * The view must be the root of a fancha_fragment_gift layout.
 	 */
-	public static FanchaFragmentGiftBinding bind(@i0 View view) {
-		return bind(view, l.i());
+	public static FanchaFragmentGiftBinding bind(@NonNull View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
-	@i0
-	public static FanchaFragmentGiftBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup,
+	@NonNull
+	public static FanchaFragmentGiftBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
 																									boolean attachToParent) {
-		return inflate(layoutInflater, viewGroup, attachToParent, l.i());
+		return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static FanchaFragmentGiftBinding bind(@i0 View view, @j0 Object bindingComponent) {
+	public static FanchaFragmentGiftBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
 		return (FanchaFragmentGiftBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fancha_fragment_gift);
 	}
 
 	@Deprecated
-	@i0
-	public static FanchaFragmentGiftBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup,
-																									boolean attachToParent, @j0 Object bindingComponent) {
+	@NonNull
+	public static FanchaFragmentGiftBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
+																									boolean attachToParent, @Nullable Object bindingComponent) {
 		return (FanchaFragmentGiftBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fancha_fragment_gift, viewGroup, attachToParent, bindingComponent);
 	}
 
-	@i0
-	public static FanchaFragmentGiftBinding inflate(@i0 LayoutInflater layoutInflater) {
-		return inflate(layoutInflater, l.i());
+	@NonNull
+	public static FanchaFragmentGiftBinding inflate(@NonNull LayoutInflater layoutInflater) {
+		return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	@i0
-	public static FanchaFragmentGiftBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object bindingComponent) {
+	@NonNull
+	public static FanchaFragmentGiftBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
 		// With a null parent and attachToParent false, the caller has to add the returned root to
 		// a parent itself.
 		return (FanchaFragmentGiftBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fancha_fragment_gift, null, false, bindingComponent);

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tencent.imkit.gift.ViewPagerIndicator;
@@ -20,9 +20,9 @@ import com.tencent.qcloud.tim.uikit.R;
  */
 public class FanchaFragmentGiftBindingImpl extends FanchaFragmentGiftBinding {
 
-	@j0
-	private static final ViewDataBinding.j_2 sIncludes = null;
-	@j0
+	@Nullable
+	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
 		sViewsWithIds = new SparseIntArray();
@@ -40,16 +40,16 @@ public class FanchaFragmentGiftBindingImpl extends FanchaFragmentGiftBinding {
 		sViewsWithIds.put(R.id.tv_sum, 11);
 	}
 
-	@i0
+	@NonNull
 	private final LinearLayout mboundView0;
 
 	private long mDirtyFlags = -1L;
 
-	public FanchaFragmentGiftBindingImpl(@j0 k bindingComponent, @i0 View root) {
+	public FanchaFragmentGiftBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		// 12 slots: the root plus the eleven ids above.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
 	}
-	private FanchaFragmentGiftBindingImpl(k bindingComponent, View root, Object[] bindings) {
+	private FanchaFragmentGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The local field count is 0, so onFieldChange never matches anything and returns false.
 		super(bindingComponent, root, 0
 			, (LinearLayout) bindings[5]
@@ -90,7 +90,7 @@ public class FanchaFragmentGiftBindingImpl extends FanchaFragmentGiftBinding {
 	}
 
 	@Override
-	public boolean setVariable(int variableId, @j0 Object variable)  {
+	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		return variableSet;
 	}

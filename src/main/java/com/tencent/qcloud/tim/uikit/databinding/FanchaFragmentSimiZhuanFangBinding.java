@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.imkit.simizhuanfang.SiMiZhuanFangViewModel;
@@ -22,19 +22,19 @@ import com.tencent.qcloud.tim.uikit.R;
  */
 public abstract class FanchaFragmentSimiZhuanFangBinding extends ViewDataBinding {
 
-	@i0
+	@NonNull
 	public final RecyclerView rvContent;
 
 	/**
 	 * This is an ImageView despite the tv prefix; the field name follows the id tv_close.
 	 */
-	@i0
+	@NonNull
 	public final ImageView tvClose;
 
-	@i0
+	@NonNull
 	public final TextView tvSubmit;
 
-	@c
+	@Bindable
 	protected SiMiZhuanFangViewModel mViewModel;
 
 	/**
@@ -48,50 +48,50 @@ public abstract class FanchaFragmentSimiZhuanFangBinding extends ViewDataBinding
 		this.tvSubmit = tvSubmit;
 	}
 
-	public static FanchaFragmentSimiZhuanFangBinding bind(@i0 View view) {
-		return bind(view, l.i());
+	public static FanchaFragmentSimiZhuanFangBinding bind(@NonNull View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
-	@i0
-	public static FanchaFragmentSimiZhuanFangBinding inflate(@i0 LayoutInflater layoutInflater,
-																													 @j0 ViewGroup viewGroup, boolean attachToParent) {
-		return inflate(layoutInflater, viewGroup, attachToParent, l.i());
+	@NonNull
+	public static FanchaFragmentSimiZhuanFangBinding inflate(@NonNull LayoutInflater layoutInflater,
+																													 @Nullable ViewGroup viewGroup, boolean attachToParent) {
+		return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
 	}
 
 	/**
 	 * Null until setViewModel has been called.
 	 */
-	@j0
+	@Nullable
 	public SiMiZhuanFangViewModel getViewModel() {
 		return this.mViewModel;
 	}
 
 	@Deprecated
-	public static FanchaFragmentSimiZhuanFangBinding bind(@i0 View view, @j0 Object bindingComponent) {
+	public static FanchaFragmentSimiZhuanFangBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
 		return (FanchaFragmentSimiZhuanFangBinding) ViewDataBinding.bind(bindingComponent, view,
 			R.layout.fancha_fragment_simi_zhuan_fang);
 	}
 
 	@Deprecated
-	@i0
-	public static FanchaFragmentSimiZhuanFangBinding inflate(@i0 LayoutInflater layoutInflater,
-																													 @j0 ViewGroup viewGroup, boolean attachToParent, @j0 Object bindingComponent) {
+	@NonNull
+	public static FanchaFragmentSimiZhuanFangBinding inflate(@NonNull LayoutInflater layoutInflater,
+																													 @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
 		return (FanchaFragmentSimiZhuanFangBinding) ViewDataBinding.inflateInternal(layoutInflater,
 			R.layout.fancha_fragment_simi_zhuan_fang, viewGroup, attachToParent, bindingComponent);
 	}
 
-	@i0
-	public static FanchaFragmentSimiZhuanFangBinding inflate(@i0 LayoutInflater layoutInflater) {
-		return inflate(layoutInflater, l.i());
+	@NonNull
+	public static FanchaFragmentSimiZhuanFangBinding inflate(@NonNull LayoutInflater layoutInflater) {
+		return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	@i0
-	public static FanchaFragmentSimiZhuanFangBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object bindingComponent) {
+	@NonNull
+	public static FanchaFragmentSimiZhuanFangBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
 		// Inflated without a parent and not attached, so the caller must add the root itself.
 		return (FanchaFragmentSimiZhuanFangBinding) ViewDataBinding.inflateInternal(layoutInflater,
 			R.layout.fancha_fragment_simi_zhuan_fang, null, false, bindingComponent);
 	}
 
-	public abstract void setViewModel(@j0 SiMiZhuanFangViewModel viewModel);
+	public abstract void setViewModel(@Nullable SiMiZhuanFangViewModel viewModel);
 }

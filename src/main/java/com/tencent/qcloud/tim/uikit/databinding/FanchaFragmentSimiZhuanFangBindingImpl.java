@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.imkit.simizhuanfang.SiMiZhuanFangViewModel;
@@ -21,9 +21,9 @@ import com.tencent.qcloud.tim.uikit.R;
  */
 public class FanchaFragmentSimiZhuanFangBindingImpl extends FanchaFragmentSimiZhuanFangBinding {
 
-	@j0
-	private static final ViewDataBinding.j_2 sIncludes = null;
-	@j0
+	@Nullable
+	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
 		sViewsWithIds = new SparseIntArray();
@@ -33,16 +33,16 @@ public class FanchaFragmentSimiZhuanFangBindingImpl extends FanchaFragmentSimiZh
 		sViewsWithIds.put(R.id.tv_submit, 3);
 	}
 
-	@i0
+	@NonNull
 	private final LinearLayout mboundView0;
 
 	private long mDirtyFlags = -1L;
 
-	public FanchaFragmentSimiZhuanFangBindingImpl(@j0 k bindingComponent, @i0 View root) {
+	public FanchaFragmentSimiZhuanFangBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		// 4 slots: the root plus three ids.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 	}
-	private FanchaFragmentSimiZhuanFangBindingImpl(k bindingComponent, View root, Object[] bindings) {
+	private FanchaFragmentSimiZhuanFangBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (RecyclerView) bindings[2]
 			, (ImageView) bindings[1]
@@ -74,7 +74,7 @@ public class FanchaFragmentSimiZhuanFangBindingImpl extends FanchaFragmentSimiZh
 	}
 
 	@Override
-	public boolean setVariable(int variableId, @j0 Object variable)  {
+	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		// Returns true only for BR.viewModel; any other id is reported as not set.
 		boolean variableSet = true;
 		if (BR.viewModel == variableId) {
@@ -87,7 +87,7 @@ public class FanchaFragmentSimiZhuanFangBindingImpl extends FanchaFragmentSimiZh
 	}
 
 	@Override
-	public void setViewModel(@j0 SiMiZhuanFangViewModel viewModel) {
+	public void setViewModel(@Nullable SiMiZhuanFangViewModel viewModel) {
 		this.mViewModel = viewModel;
 	}
 

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingUtil;
 
 import com.tencent.qcloud.tim.uikit.R;
 
@@ -20,16 +20,16 @@ import com.tencent.qcloud.tim.uikit.R;
  */
 public abstract class FanchaGiftItemListBinding extends ViewDataBinding {
 
-	@i0
+	@NonNull
 	public final ImageView ivGift;
 
-	@i0
+	@NonNull
 	public final LinearLayout llParent;
 
-	@i0
+	@NonNull
 	public final TextView tvGold;
 
-	@i0
+	@NonNull
 	public final TextView tvName;
 
 	/**
@@ -48,38 +48,38 @@ public abstract class FanchaGiftItemListBinding extends ViewDataBinding {
 	/**
 	 * The view must be the root of a fancha_gift_item_list layout.
 	 */
-	public static FanchaGiftItemListBinding bind(@i0 View view) {
-		return bind(view, l.i());
+	public static FanchaGiftItemListBinding bind(@NonNull View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
-	@i0
-	public static FanchaGiftItemListBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup,
+	@NonNull
+	public static FanchaGiftItemListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
 																									boolean attachToParent) {
 		// In an adapter, pass the parent with attachToParent false, so layout params come from the
 		// parent while the list attaches the view itself.
-		return inflate(layoutInflater, viewGroup, attachToParent, l.i());
+		return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static FanchaGiftItemListBinding bind(@i0 View view, @j0 Object bindingComponent) {
+	public static FanchaGiftItemListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
 		return (FanchaGiftItemListBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fancha_gift_item_list);
 	}
 
 	@Deprecated
-	@i0
-	public static FanchaGiftItemListBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup,
-																									boolean attachToParent, @j0 Object bindingComponent) {
+	@NonNull
+	public static FanchaGiftItemListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
+																									boolean attachToParent, @Nullable Object bindingComponent) {
 		return (FanchaGiftItemListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fancha_gift_item_list, viewGroup, attachToParent, bindingComponent);
 	}
 
-	@i0
-	public static FanchaGiftItemListBinding inflate(@i0 LayoutInflater layoutInflater) {
-		return inflate(layoutInflater, l.i());
+	@NonNull
+	public static FanchaGiftItemListBinding inflate(@NonNull LayoutInflater layoutInflater) {
+		return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	@i0
-	public static FanchaGiftItemListBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object bindingComponent) {
+	@NonNull
+	public static FanchaGiftItemListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
 		return (FanchaGiftItemListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fancha_gift_item_list, null, false, bindingComponent);
 	}
 }

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k;
+import androidx.databinding.DataBindingComponent;
 
 import com.tencent.qcloud.tim.uikit.R;
 
@@ -19,9 +19,9 @@ import com.tencent.qcloud.tim.uikit.R;
  */
 public class FanchaGiftItemListBindingImpl extends FanchaGiftItemListBinding  {
 
-    @j0
-    private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,12 +35,12 @@ public class FanchaGiftItemListBindingImpl extends FanchaGiftItemListBinding  {
 
     private long mDirtyFlags = -1;
 
-    public FanchaGiftItemListBindingImpl(@j0 k bindingComponent, @i0 View root) {
+    public FanchaGiftItemListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 4 is the root slot plus the three ids above. A new id needs both an entry and a
         // larger size.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FanchaGiftItemListBindingImpl(k bindingComponent, View root, Object[] bindings) {
+    private FanchaGiftItemListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (LinearLayout) bindings[0]
@@ -73,7 +73,7 @@ public class FanchaGiftItemListBindingImpl extends FanchaGiftItemListBinding  {
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingUtil;
 
 import com.tencent.qcloud.tim.uikit.R;
 
@@ -18,7 +18,7 @@ import com.tencent.qcloud.tim.uikit.R;
  */
 public abstract class FanchaItemSimiZhuanFangBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final TextView tvContent;
 
     protected FanchaItemSimiZhuanFangBinding(Object bindingComponent, View root, int localFieldCount
@@ -27,37 +27,37 @@ public abstract class FanchaItemSimiZhuanFangBinding extends ViewDataBinding {
         this.tvContent = tvContent;
     }
 
-    @i0
-    public static FanchaItemSimiZhuanFangBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l.i());
+    @NonNull
+    public static FanchaItemSimiZhuanFangBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static FanchaItemSimiZhuanFangBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    @NonNull
+    public static FanchaItemSimiZhuanFangBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The result is cast to this type, so the layout passed here must stay
         // fancha_item_simi_zhuan_fang.
         return (FanchaItemSimiZhuanFangBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fancha_item_simi_zhuan_fang, root, attachToRoot, bindingComponent);
     }
 
-    @i0
-    public static FanchaItemSimiZhuanFangBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l.i());
+    @NonNull
+    public static FanchaItemSimiZhuanFangBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static FanchaItemSimiZhuanFangBinding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static FanchaItemSimiZhuanFangBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given, so the inflated view is never attached here.
         return (FanchaItemSimiZhuanFangBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fancha_item_simi_zhuan_fang, null, false, bindingComponent);
     }
 
-    public static FanchaItemSimiZhuanFangBinding bind(@i0 View view) {
-        return bind(view, l.i());
+    public static FanchaItemSimiZhuanFangBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FanchaItemSimiZhuanFangBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static FanchaItemSimiZhuanFangBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Wraps a view that is already inflated. The view must come from
         // fancha_item_simi_zhuan_fang for the cast to hold.
         return (FanchaItemSimiZhuanFangBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fancha_item_simi_zhuan_fang);

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k;
+import androidx.databinding.DataBindingComponent;
 
 import com.tencent.qcloud.tim.uikit.R;
 
@@ -17,9 +17,9 @@ import com.tencent.qcloud.tim.uikit.R;
  */
 public class FanchaItemSimiZhuanFangBindingImpl extends FanchaItemSimiZhuanFangBinding  {
 
-    @j0
-    private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,7 +28,7 @@ public class FanchaItemSimiZhuanFangBindingImpl extends FanchaItemSimiZhuanFangB
         sViewsWithIds.put(R.id.tv_content, 1);
 
     }
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
 
     /**
@@ -36,11 +36,11 @@ public class FanchaItemSimiZhuanFangBindingImpl extends FanchaItemSimiZhuanFangB
      */
     private long mDirtyFlags = -1;
 
-    public FanchaItemSimiZhuanFangBindingImpl(@j0 k bindingComponent, @i0 View root) {
+    public FanchaItemSimiZhuanFangBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 2 covers the root slot and tv_content. Adding an id means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FanchaItemSimiZhuanFangBindingImpl(k bindingComponent, View root, Object[] bindings) {
+    private FanchaItemSimiZhuanFangBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );
@@ -70,7 +70,7 @@ public class FanchaItemSimiZhuanFangBindingImpl extends FanchaItemSimiZhuanFangB
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingUtil;
 
 import com.tencent.qcloud.tim.uikit.R;
 
@@ -17,7 +17,7 @@ import com.tencent.qcloud.tim.uikit.R;
  */
 public abstract class ForwardActivityBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final RelativeLayout emptyView;
 
     protected ForwardActivityBinding(Object bindingComponent, View root, int localFieldCount
@@ -26,37 +26,37 @@ public abstract class ForwardActivityBinding extends ViewDataBinding {
         this.emptyView = emptyView;
     }
 
-    @i0
-    public static ForwardActivityBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l.i());
+    @NonNull
+    public static ForwardActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ForwardActivityBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    @NonNull
+    public static ForwardActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast ties this method to forward_activity. A different layout id would not yield
         // this type.
         return (ForwardActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.forward_activity, root, attachToRoot, bindingComponent);
     }
 
-    @i0
-    public static ForwardActivityBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l.i());
+    @NonNull
+    public static ForwardActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ForwardActivityBinding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static ForwardActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The view is inflated without a parent and is not attached.
         return (ForwardActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.forward_activity, null, false, bindingComponent);
     }
 
-    public static ForwardActivityBinding bind(@i0 View view) {
-        return bind(view, l.i());
+    public static ForwardActivityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ForwardActivityBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ForwardActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view given here must be inflated from forward_activity, or the cast does not hold.
         return (ForwardActivityBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.forward_activity);
     }

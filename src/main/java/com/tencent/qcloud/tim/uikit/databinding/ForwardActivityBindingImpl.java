@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k;
+import androidx.databinding.DataBindingComponent;
 
 import com.tencent.qcloud.tim.uikit.R;
 
@@ -17,9 +17,9 @@ import com.tencent.qcloud.tim.uikit.R;
  */
 public class ForwardActivityBindingImpl extends ForwardActivityBinding  {
 
-    @j0
-    private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,16 +28,16 @@ public class ForwardActivityBindingImpl extends ForwardActivityBinding  {
         sViewsWithIds.put(R.id.empty_view, 1);
 
     }
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
 
     private long mDirtyFlags = -1;
 
-    public ForwardActivityBindingImpl(@j0 k bindingComponent, @i0 View root) {
+    public ForwardActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 2 is the root plus empty_view. It must grow with every id added above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ForwardActivityBindingImpl(k bindingComponent, View root, Object[] bindings) {
+    private ForwardActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RelativeLayout) bindings[1]
             );
@@ -69,7 +69,7 @@ public class ForwardActivityBindingImpl extends ForwardActivityBinding  {
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

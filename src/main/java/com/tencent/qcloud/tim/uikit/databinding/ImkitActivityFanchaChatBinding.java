@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingUtil;
 
 import com.tencent.qcloud.tim.uikit.R;
 
@@ -18,7 +18,7 @@ import com.tencent.qcloud.tim.uikit.R;
  */
 public abstract class ImkitActivityFanchaChatBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final RelativeLayout emptyView;
 
     protected ImkitActivityFanchaChatBinding(Object bindingComponent, View root, int localFieldCount
@@ -27,37 +27,37 @@ public abstract class ImkitActivityFanchaChatBinding extends ViewDataBinding {
         this.emptyView = emptyView;
     }
 
-    @i0
-    public static ImkitActivityFanchaChatBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l.i());
+    @NonNull
+    public static ImkitActivityFanchaChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ImkitActivityFanchaChatBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    @NonNull
+    public static ImkitActivityFanchaChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Returns a cast of the inflated binding, so the layout here must stay
         // imkit_activity_fancha_chat.
         return (ImkitActivityFanchaChatBinding)ViewDataBinding.inflateInternal(inflater, R.layout.imkit_activity_fancha_chat, root, attachToRoot, bindingComponent);
     }
 
-    @i0
-    public static ImkitActivityFanchaChatBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l.i());
+    @NonNull
+    public static ImkitActivityFanchaChatBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ImkitActivityFanchaChatBinding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static ImkitActivityFanchaChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Passes no parent and false, so the view is inflated unattached.
         return (ImkitActivityFanchaChatBinding)ViewDataBinding.inflateInternal(inflater, R.layout.imkit_activity_fancha_chat, null, false, bindingComponent);
     }
 
-    public static ImkitActivityFanchaChatBinding bind(@i0 View view) {
-        return bind(view, l.i());
+    public static ImkitActivityFanchaChatBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ImkitActivityFanchaChatBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ImkitActivityFanchaChatBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Works only on a view inflated from imkit_activity_fancha_chat, because the result is
         // cast to this type.
         return (ImkitActivityFanchaChatBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.imkit_activity_fancha_chat);

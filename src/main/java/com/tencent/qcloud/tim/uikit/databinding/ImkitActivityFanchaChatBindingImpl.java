@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k;
+import androidx.databinding.DataBindingComponent;
 
 import com.tencent.qcloud.tim.uikit.R;
 
@@ -17,9 +17,9 @@ import com.tencent.qcloud.tim.uikit.R;
  */
 public class ImkitActivityFanchaChatBindingImpl extends ImkitActivityFanchaChatBinding  {
 
-    @j0
-    private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,16 +28,16 @@ public class ImkitActivityFanchaChatBindingImpl extends ImkitActivityFanchaChatB
         sViewsWithIds.put(R.id.empty_view, 1);
 
     }
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
 
     private long mDirtyFlags = -1;
 
-    public ImkitActivityFanchaChatBindingImpl(@j0 k bindingComponent, @i0 View root) {
+    public ImkitActivityFanchaChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 2 holds the root slot and empty_view. A larger slot number needs a larger size.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ImkitActivityFanchaChatBindingImpl(k bindingComponent, View root, Object[] bindings) {
+    private ImkitActivityFanchaChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RelativeLayout) bindings[1]
             );
@@ -67,7 +67,7 @@ public class ImkitActivityFanchaChatBindingImpl extends ImkitActivityFanchaChatB
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

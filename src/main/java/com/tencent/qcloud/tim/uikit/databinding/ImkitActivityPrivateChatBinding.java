@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingUtil;
 
 import com.tencent.qcloud.tim.uikit.R;
 
@@ -17,7 +17,7 @@ import com.tencent.qcloud.tim.uikit.R;
  */
 public abstract class ImkitActivityPrivateChatBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final RelativeLayout emptyView;
 
     protected ImkitActivityPrivateChatBinding(Object bindingComponent, View root, int localFieldCount
@@ -26,37 +26,37 @@ public abstract class ImkitActivityPrivateChatBinding extends ViewDataBinding {
         this.emptyView = emptyView;
     }
 
-    @i0
-    public static ImkitActivityPrivateChatBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l.i());
+    @NonNull
+    public static ImkitActivityPrivateChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ImkitActivityPrivateChatBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    @NonNull
+    public static ImkitActivityPrivateChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Returns a cast of the inflated binding, so the layout id must stay
         // imkit_activity_private_chat.
         return (ImkitActivityPrivateChatBinding)ViewDataBinding.inflateInternal(inflater, R.layout.imkit_activity_private_chat, root, attachToRoot, bindingComponent);
     }
 
-    @i0
-    public static ImkitActivityPrivateChatBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l.i());
+    @NonNull
+    public static ImkitActivityPrivateChatBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ImkitActivityPrivateChatBinding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static ImkitActivityPrivateChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is passed, so the inflated view is never attached here.
         return (ImkitActivityPrivateChatBinding)ViewDataBinding.inflateInternal(inflater, R.layout.imkit_activity_private_chat, null, false, bindingComponent);
     }
 
-    public static ImkitActivityPrivateChatBinding bind(@i0 View view) {
-        return bind(view, l.i());
+    public static ImkitActivityPrivateChatBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ImkitActivityPrivateChatBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ImkitActivityPrivateChatBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Accepts only a view inflated from imkit_activity_private_chat, since the result is cast
         // to this type.
         return (ImkitActivityPrivateChatBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.imkit_activity_private_chat);

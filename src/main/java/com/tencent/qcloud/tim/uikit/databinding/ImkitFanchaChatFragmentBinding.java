@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingUtil;
 
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
@@ -20,13 +20,13 @@ import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
  */
 public abstract class ImkitFanchaChatFragmentBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ChatView chatLayout;
 
-    @i0
+    @NonNull
     public final LinearLayoutCompat flQinmiduParent;
 
-    @i0
+    @NonNull
     public final ImageView ivHeartPercent;
 
     protected ImkitFanchaChatFragmentBinding(Object bindingComponent, View root, int localFieldCount
@@ -37,37 +37,37 @@ public abstract class ImkitFanchaChatFragmentBinding extends ViewDataBinding {
         this.ivHeartPercent = ivHeartPercent;
     }
 
-    @i0
-    public static ImkitFanchaChatFragmentBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l.i());
+    @NonNull
+    public static ImkitFanchaChatFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ImkitFanchaChatFragmentBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    @NonNull
+    public static ImkitFanchaChatFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast ties this method to imkit_fancha_chat_fragment. Another layout would not
         // produce this type.
         return (ImkitFanchaChatFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.imkit_fancha_chat_fragment, root, attachToRoot, bindingComponent);
     }
 
-    @i0
-    public static ImkitFanchaChatFragmentBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l.i());
+    @NonNull
+    public static ImkitFanchaChatFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ImkitFanchaChatFragmentBinding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static ImkitFanchaChatFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached.
         return (ImkitFanchaChatFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.imkit_fancha_chat_fragment, null, false, bindingComponent);
     }
 
-    public static ImkitFanchaChatFragmentBinding bind(@i0 View view) {
-        return bind(view, l.i());
+    public static ImkitFanchaChatFragmentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ImkitFanchaChatFragmentBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ImkitFanchaChatFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from imkit_fancha_chat_fragment for the cast to hold.
         return (ImkitFanchaChatFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.imkit_fancha_chat_fragment);
     }

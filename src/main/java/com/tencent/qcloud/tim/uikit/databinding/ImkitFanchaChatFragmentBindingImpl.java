@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k;
+import androidx.databinding.DataBindingComponent;
 
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
@@ -19,9 +19,9 @@ import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
  */
 public class ImkitFanchaChatFragmentBindingImpl extends ImkitFanchaChatFragmentBinding  {
 
-    @j0
-    private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -33,16 +33,16 @@ public class ImkitFanchaChatFragmentBindingImpl extends ImkitFanchaChatFragmentB
         sViewsWithIds.put(R.id.iv_heart_percent, 3);
 
     }
-    @i0
+    @NonNull
     private final RelativeLayout mboundView0;
 
     private long mDirtyFlags = -1;
 
-    public ImkitFanchaChatFragmentBindingImpl(@j0 k bindingComponent, @i0 View root) {
+    public ImkitFanchaChatFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 4 is the root plus the three ids. For example, an id at slot 4 would need size 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ImkitFanchaChatFragmentBindingImpl(k bindingComponent, View root, Object[] bindings) {
+    private ImkitFanchaChatFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ChatView) bindings[1]
             , (LinearLayoutCompat) bindings[2]
@@ -74,7 +74,7 @@ public class ImkitFanchaChatFragmentBindingImpl extends ImkitFanchaChatFragmentB
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
