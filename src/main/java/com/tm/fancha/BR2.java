@@ -1,7 +1,7 @@
 package com.tm.fancha;
 
 /**
- * Binding variable ids; all (0) signals that every property changed.
+ * Binding variable ids; all and _all (0) signal that every property changed.
  */
 public class BR2 {
 
@@ -14,4 +14,6 @@ public class BR2 {
     public static final int nickName = 1;
 
     public static final int all = 0;
+
+    public static final int _all = 0;
 }

@@ -18,7 +18,7 @@ import com.tm.fancha.main.mine.authentication.AuthenticationViewModel;
 public abstract class AuthenticationBinding extends ViewDataBinding {
     // variables
     @androidx.databinding.Bindable
-    protected AuthenticationViewModel mViewModel;
+    protected AuthenticationViewModel viewModel;
     // views
     @androidx.annotation.NonNull
     public final TitleBar titleBar;
@@ -45,7 +45,7 @@ public abstract class AuthenticationBinding extends ViewDataBinding {
     public abstract void setViewModel(@androidx.annotation.Nullable com.tm.fancha.main.mine.authentication.AuthenticationViewModel ViewModel);
     @androidx.annotation.Nullable
     public com.tm.fancha.main.mine.authentication.AuthenticationViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @androidx.annotation.NonNull

@@ -25,7 +25,7 @@ import tm.pelnezo.common.ui.view.DCBTextView;
  */
 public abstract class FragmentManTopicIndexBinding extends ViewDataBinding {
   @androidx.databinding.Bindable
-  protected TopicManIndexViewModel mViewModel;
+  protected TopicManIndexViewModel viewModel;
 
   @androidx.annotation.NonNull
   public final ItemHomeTopGroupView homeTopGroupView;
@@ -127,7 +127,7 @@ public abstract class FragmentManTopicIndexBinding extends ViewDataBinding {
 
   @androidx.annotation.Nullable
   public TopicManIndexViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @androidx.annotation.NonNull

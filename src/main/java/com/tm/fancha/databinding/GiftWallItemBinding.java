@@ -29,14 +29,14 @@ public abstract class GiftWallItemBinding extends ViewDataBinding {
         @NonNull
               public final TextView priceText;
       @Bindable
-    protected GiftItem gift;
+    protected GiftItem mGift;
   /**
    * Accepts null. Subclasses decide what the views show for a null gift.
    */
   public abstract void setGift(@Nullable GiftItem gift);
   @Nullable
   public GiftItem getGift() {
-        return gift;
+        return mGift;
     }
     /**
      * Views must be passed in this order. nameText and priceText share a type, so swapping them

@@ -34,7 +34,7 @@ public abstract class ItemFriendListBinding extends ViewDataBinding {
    * Stays null until setFriend is called, so getFriend returns null on a fresh row.
    */
   @Bindable
-  protected FanChaFriendEntity mFriend;
+  protected FanChaFriendEntity friend;
 
   protected ItemFriendListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivSelect, CircleImageView avatarView, TextView tvName) {
@@ -51,7 +51,7 @@ public abstract class ItemFriendListBinding extends ViewDataBinding {
 
   @Nullable
   public FanChaFriendEntity getFriend() {
-    return mFriend;
+    return friend;
   }
 
   @NonNull

@@ -22,14 +22,14 @@ import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 public abstract class ManIndexActivityBinding extends ViewDataBinding {
 
     /**
-     * titleBar and content are bindings of included layouts, not plain views.
+     * includeUserInfo1 and includeUserInfo2 are bindings of included layouts, not plain views.
      */
     @NonNull
-    public final UserInfoCompleteBinding titleBar;
+    public final UserInfoCompleteBinding includeUserInfo1;
     @NonNull
-    public final UserCompleteInfoBinding content;
+    public final UserCompleteInfoBinding includeUserInfo2;
     @NonNull
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout rlRoot;
     @NonNull
     public final FrameLayout frameContainer;
     @NonNull
@@ -39,9 +39,9 @@ public abstract class ManIndexActivityBinding extends ViewDataBinding {
         UserInfoCompleteBinding titleBar, UserCompleteInfoBinding content,
         RelativeLayout rootLayout, FrameLayout frameContainer, PageNavigationView bottomTabs) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleBar = titleBar;
-        this.content = content;
-        this.rootLayout = rootLayout;
+        this.includeUserInfo1 = titleBar;
+        this.includeUserInfo2 = content;
+        this.rlRoot = rootLayout;
         this.frameContainer = frameContainer;
         this.bottomTabs = bottomTabs;
     }

@@ -19,7 +19,7 @@ import com.tm.fancha.main.mine.women.qinmidu.QingMiDuSetViewModel;
 public abstract class QingMiDuSetBinding extends ViewDataBinding {
     // variables
     @androidx.databinding.Bindable
-    protected QingMiDuSetViewModel mViewModel;
+    protected QingMiDuSetViewModel viewModel;
     // views
     @androidx.annotation.NonNull
     public final ImageView imageView;
@@ -46,7 +46,7 @@ public abstract class QingMiDuSetBinding extends ViewDataBinding {
     public abstract void setViewModel(@androidx.annotation.Nullable com.tm.fancha.main.mine.women.qinmidu.QingMiDuSetViewModel ViewModel);
     @androidx.annotation.Nullable
     public com.tm.fancha.main.mine.women.qinmidu.QingMiDuSetViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @androidx.annotation.NonNull

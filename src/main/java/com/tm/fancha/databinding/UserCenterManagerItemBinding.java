@@ -27,14 +27,14 @@ public abstract class UserCenterManagerItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView nameText;
     @NonNull
-    public final TextView tipText;
+    public final TextView tvTitle;
 
     protected UserCenterManagerItemBinding(Object _bindingComponent, View _root,
         int _localFieldCount, ImageView iconImage, TextView nameText, TextView tipText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconImage = iconImage;
         this.nameText = nameText;
-        this.tipText = tipText;
+        this.tvTitle = tipText;
     }
 
     /**

@@ -42,7 +42,7 @@ public class VipGoodsBindingImpl extends VipGoodsItemBinding  {
         this.titleText.setTag(null);
         this.nameText.setTag(null);
         this.priceText.setTag(null);
-        this.tvDesc.setTag(null);
+        this.durationText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,7 +124,7 @@ public class VipGoodsBindingImpl extends VipGoodsItemBinding  {
             TextViewBindingAdapter.setText(this.titleText, vipGoodsTitle);
             TextViewBindingAdapter.setText(this.nameText, vipGoodsName);
             TextViewBindingAdapter.setText(this.priceText, vipGoodsPrice);
-            TextViewBindingAdapter.setText(this.tvDesc, vipGoodsDesc);
+            TextViewBindingAdapter.setText(this.durationText, vipGoodsDesc);
         }
     }
 }

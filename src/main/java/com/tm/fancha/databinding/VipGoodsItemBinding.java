@@ -30,14 +30,14 @@ public abstract class VipGoodsItemBinding extends ViewDataBinding {
         @NonNull
               public final TextView durationText;
       @Bindable
-    protected ItemVipGoodsEntity vipGoods;
+    protected ItemVipGoodsEntity mVipGoods;
   /**
    * Accepts null. Subclasses decide what the views show for a null item.
    */
   public abstract void setVipGoods(@Nullable ItemVipGoodsEntity vipGoods);
   @Nullable
   public ItemVipGoodsEntity getVipGoods() {
-        return vipGoods;
+        return mVipGoods;
     }
     /**
      * Views must be passed in this order. The three TextViews share a type, so swapping any two

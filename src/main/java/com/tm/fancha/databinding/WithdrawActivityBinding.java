@@ -48,7 +48,7 @@ public abstract class WithdrawActivityBinding extends ViewDataBinding {
     @NonNull
     public final View divider;
     @Bindable
-    protected WithdrawViewModel mViewModel;
+    protected WithdrawViewModel viewModel;
 
     /**
      * Same-typed TextView parameters must be passed in this exact order; a swap still compiles but
@@ -81,7 +81,7 @@ public abstract class WithdrawActivityBinding extends ViewDataBinding {
 
     @Nullable
     public WithdrawViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @NonNull

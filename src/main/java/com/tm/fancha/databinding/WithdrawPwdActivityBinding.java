@@ -22,7 +22,7 @@ import com.tm.fancha.main.mine.women.withdrawpwd.WithdrawPwdViewModel;
 public abstract class WithdrawPwdActivityBinding extends ViewDataBinding {
 
     @Bindable
-    protected WithdrawPwdViewModel viewModel;
+    protected WithdrawPwdViewModel mViewModel;
     // views
     @NonNull
     public final TitleBar titleBar;
@@ -75,7 +75,7 @@ public abstract class WithdrawPwdActivityBinding extends ViewDataBinding {
     // 获取 - viewModel字段
     public @Nullable WithdrawPwdViewModel getViewModel() {
         // Returns null until a view model has been set.
-        return this.viewModel;
+        return this.mViewModel;
     }
 
     /**

@@ -61,14 +61,14 @@ public abstract class WomenPublishTopicBinding extends ViewDataBinding {
         @NonNull
               public final TextView hintText;
       @Bindable
-    protected WomenPublishTopicViewModel viewModel;
+    protected WomenPublishTopicViewModel mViewModel;
   /**
    * Subclasses decide how a new or null view model reaches the views.
    */
   public abstract void setViewModel(@Nullable WomenPublishTopicViewModel viewModel);
   @Nullable
   public WomenPublishTopicViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
     /**
      * Several parameters share a type: four LinearLayouts plus fifthLayout, three ImageViews and

@@ -28,7 +28,7 @@ public abstract class BaseDialogItemColorsRightBinding extends ViewDataBinding {
      * Null until setColorData is called. getColorData returns the last value set.
      */
     @Bindable
-    protected DemandColorDataBean colorData;
+    protected DemandColorDataBean mColorData;
 
     protected BaseDialogItemColorsRightBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatImageView icon
@@ -46,7 +46,7 @@ public abstract class BaseDialogItemColorsRightBinding extends ViewDataBinding {
 
     @Nullable
     public DemandColorDataBean getColorData() {
-        return colorData;
+        return mColorData;
     }
 
     @NonNull

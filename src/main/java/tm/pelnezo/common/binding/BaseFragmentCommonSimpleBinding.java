@@ -49,7 +49,7 @@ public abstract class BaseFragmentCommonSimpleBinding extends ViewDataBinding {
    * set.
    */
   @Bindable
-  protected CommonSimpleViewModel mViewModel;
+  protected CommonSimpleViewModel viewModel;
 
   protected BaseFragmentCommonSimpleBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FanchaEmptyLayoutBinding header, BaseCommonEmptyBinding toolbar,
@@ -69,7 +69,7 @@ public abstract class BaseFragmentCommonSimpleBinding extends ViewDataBinding {
 
   @Nullable
   public CommonSimpleViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

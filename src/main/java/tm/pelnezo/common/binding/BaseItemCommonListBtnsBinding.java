@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import tm.pelnezo.common.BR2;
 import tm.pelnezo.common.R;
 
 /**

@@ -20,7 +20,7 @@ public abstract class BaseItemDialogBubbleSingleBinding extends ViewDataBinding 
     @androidx.annotation.NonNull
     public final android.widget.TextView label;
     @androidx.databinding.Bindable
-    protected tm.pelnezo.common.ui.popup.base.BaseSingleChoiceEntity mModel;
+    protected tm.pelnezo.common.ui.popup.base.BaseSingleChoiceEntity entity;
 
     protected BaseItemDialogBubbleSingleBinding(Object _bindingComponent, View _root, int _localFieldCount,
         androidx.constraintlayout.utils.widget.ImageFilterView icon, androidx.appcompat.widget.LinearLayoutCompat container, android.widget.TextView label) {
@@ -36,7 +36,7 @@ public abstract class BaseItemDialogBubbleSingleBinding extends ViewDataBinding 
     public abstract void setEntity(@androidx.annotation.Nullable tm.pelnezo.common.ui.popup.base.BaseSingleChoiceEntity entity);
     @androidx.annotation.Nullable
     public tm.pelnezo.common.ui.popup.base.BaseSingleChoiceEntity getEntity() {
-        return mModel;
+        return entity;
     }
     @androidx.annotation.NonNull
     public static BaseItemDialogBubbleSingleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,

@@ -54,7 +54,7 @@ public abstract class BaseItemFormChooseBinding extends ViewDataBinding {
      * Null until setItem is called. getItem returns the last value set.
      */
     @Bindable
-    protected ItemFormChooseEntity item;
+    protected ItemFormChooseEntity mItem;
 
     /**
      * _root goes to the superclass as the binding root, and rootLayout is stored as a view field.
@@ -92,7 +92,7 @@ public abstract class BaseItemFormChooseBinding extends ViewDataBinding {
 
     @Nullable
     public ItemFormChooseEntity getItem() {
-        return item;
+        return mItem;
     }
 
     @NonNull

@@ -28,7 +28,7 @@ public abstract class BaseItemFormWithBtnBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final android.view.View divider;
     @androidx.databinding.Bindable
-    protected tm.pelnezo.common.ui.item.form.ItemFormWithBtnEntity mModel;
+    protected tm.pelnezo.common.ui.item.form.ItemFormWithBtnEntity entity;
 
     /**
      * The views arrive already mapped from the layout. This constructor only stores them.
@@ -53,7 +53,7 @@ public abstract class BaseItemFormWithBtnBinding extends ViewDataBinding {
     public abstract void setEntity(@androidx.annotation.Nullable tm.pelnezo.common.ui.item.form.ItemFormWithBtnEntity entity);
     @androidx.annotation.Nullable
     public tm.pelnezo.common.ui.item.form.ItemFormWithBtnEntity getEntity() {
-        return mModel;
+        return entity;
     }
     @androidx.annotation.NonNull
     public static BaseItemFormWithBtnBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,

@@ -30,7 +30,7 @@ public abstract class BaseItemInputCommentBinding extends ViewDataBinding {
    * This is set only via setFormItem in the subclass, so it is null until then.
    */
   @Bindable
-  protected FormItem mFormItem;
+  protected FormItem formItem;
 
   /**
    * Parameters run rootLayout then commentText, which is the reverse of the field order.
@@ -47,7 +47,7 @@ public abstract class BaseItemInputCommentBinding extends ViewDataBinding {
 
   @Nullable
   public FormItem getFormItem() {
-    return mFormItem;
+    return formItem;
   }
 
   @NonNull

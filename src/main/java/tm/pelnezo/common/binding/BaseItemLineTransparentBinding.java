@@ -30,7 +30,7 @@ public abstract class BaseItemLineTransparentBinding extends ViewDataBinding {
      * may be null.
      */
     @Bindable
-    protected tm.pelnezo.common.ui.item.line.LineItem item;
+    protected tm.pelnezo.common.ui.item.line.LineItem mItem;
 
     protected BaseItemLineTransparentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout layout
@@ -48,7 +48,7 @@ public abstract class BaseItemLineTransparentBinding extends ViewDataBinding {
 
     @Nullable
     public tm.pelnezo.common.ui.item.line.LineItem getItem() {
-        return item;
+        return mItem;
     }
 
     @NonNull

@@ -22,7 +22,7 @@ public abstract class BaseItemPicDetailBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final android.widget.TextView title;
     @androidx.databinding.Bindable
-    protected tm.pelnezo.common.ui.item.pic.ItemPicDetailEntity mModel;
+    protected tm.pelnezo.common.ui.item.pic.ItemPicDetailEntity entity;
 
     protected BaseItemPicDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
         android.widget.ImageView image, androidx.appcompat.widget.LinearLayoutCompat container, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView title) {
@@ -39,7 +39,7 @@ public abstract class BaseItemPicDetailBinding extends ViewDataBinding {
     public abstract void setEntity(@androidx.annotation.Nullable tm.pelnezo.common.ui.item.pic.ItemPicDetailEntity entity);
     @androidx.annotation.Nullable
     public tm.pelnezo.common.ui.item.pic.ItemPicDetailEntity getEntity() {
-        return mModel;
+        return entity;
     }
     @androidx.annotation.NonNull
     public static BaseItemPicDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,

@@ -50,7 +50,7 @@ public abstract class BaseItemPlaceOrderBinding extends ViewDataBinding {
      * Only changed through setItem in a subclass, and null until then.
      */
     @Bindable
-    protected PlaceOrderItem item;
+    protected PlaceOrderItem mItem;
 
     /**
      * There are two roots: _root goes to the superclass as the binding root, and root is stored as
@@ -88,7 +88,7 @@ public abstract class BaseItemPlaceOrderBinding extends ViewDataBinding {
 
     @Nullable
     public PlaceOrderItem getItem() {
-        return item;
+        return mItem;
     }
 
     @NonNull

@@ -18,7 +18,7 @@ public abstract class BaseItemSubmitAndCancelBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView cancelButton;
     @androidx.databinding.Bindable
-    protected tm.pelnezo.common.ui.item.btns.submit.ItemSubmitAndCancelEntity mModel;
+    protected tm.pelnezo.common.ui.item.btns.submit.ItemSubmitAndCancelEntity entity;
 
     protected BaseItemSubmitAndCancelBinding(Object _bindingComponent, View _root, int _localFieldCount,
         androidx.appcompat.widget.AppCompatTextView submitButton, androidx.appcompat.widget.AppCompatTextView cancelButton) {
@@ -33,7 +33,7 @@ public abstract class BaseItemSubmitAndCancelBinding extends ViewDataBinding {
     public abstract void setEntity(@androidx.annotation.Nullable tm.pelnezo.common.ui.item.btns.submit.ItemSubmitAndCancelEntity entity);
     @androidx.annotation.Nullable
     public tm.pelnezo.common.ui.item.btns.submit.ItemSubmitAndCancelEntity getEntity() {
-        return mModel;
+        return entity;
     }
     @androidx.annotation.NonNull
     public static BaseItemSubmitAndCancelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,

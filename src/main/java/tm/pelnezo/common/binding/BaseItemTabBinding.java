@@ -26,7 +26,7 @@ public abstract class BaseItemTabBinding extends ViewDataBinding {
    * This is written only through setTabEntity, so getTabEntity returns null until then.
    */
   @Bindable
-  protected ItemTabEntity mTabEntity;
+  protected ItemTabEntity tabEntity;
 
   protected BaseItemTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MagicIndicator indicator) {
@@ -38,7 +38,7 @@ public abstract class BaseItemTabBinding extends ViewDataBinding {
 
   @Nullable
   public ItemTabEntity getTabEntity() {
-    return mTabEntity;
+    return tabEntity;
   }
 
   @NonNull

@@ -18,7 +18,7 @@ import tm.pelnezo.common.ui.popup.multiple.MultiplePopupItem;
 public abstract class CommonMultipleItemBinding extends ViewDataBinding {
 
     @androidx.databinding.Bindable
-    protected MultiplePopupItem mItem;
+    protected MultiplePopupItem item;
     @androidx.annotation.NonNull
     public final AppCompatTextView titleText;
     @androidx.annotation.NonNull
@@ -41,7 +41,7 @@ public abstract class CommonMultipleItemBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public MultiplePopupItem getItem() {
-        return mItem;
+        return item;
     }
 
     /**

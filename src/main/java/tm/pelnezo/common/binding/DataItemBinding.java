@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import tm.pelnezo.common.BR2;
 import tm.pelnezo.common.R;
 import tm.pelnezo.common.entity.Data;
 

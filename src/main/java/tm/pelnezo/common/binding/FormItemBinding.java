@@ -46,7 +46,7 @@ public class FormItemBinding extends BaseItemPlaceOrderBinding  {
         , (TextView) bindings[8], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[5]
         , (TextView) bindings[9], (View) bindings[7]);
         // Clears the layout tags on the views this class binds.
-        this.clRoot.setTag(null);
+        this.root.setTag(null);
         this.titleText.setTag(null);
         this.descText.setTag(null);
         this.quantityText.setTag(null);

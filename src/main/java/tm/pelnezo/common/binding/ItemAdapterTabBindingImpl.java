@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import tm.pelnezo.common.BR;
 import tm.pelnezo.common.R;
 import tm.pelnezo.common.ui.adapter.tab.IAdapterTabEntity;
 import tm.pelnezo.common.ui.adapter.tab.IAdapterTabMode;

@@ -19,7 +19,7 @@ import tm.pelnezo.common.ui.item.choice.ChoiceEntity;
  */
 public abstract class ItemChoiceSelectorBinding extends ViewDataBinding {
   @Bindable
-  protected ChoiceEntity itemChoice;
+  protected ChoiceEntity mItemChoice;
 
   protected ItemChoiceSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -29,7 +29,7 @@ public abstract class ItemChoiceSelectorBinding extends ViewDataBinding {
 
   @Nullable
   public ChoiceEntity getItemChoice() {
-    return itemChoice;
+    return mItemChoice;
   }
 
   @NonNull

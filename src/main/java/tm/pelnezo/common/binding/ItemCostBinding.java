@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import tm.pelnezo.common.BR2;
 import tm.pelnezo.common.ui.item.cost.CostItemEntity;
 
 /**

@@ -29,7 +29,7 @@ public abstract class ItemDetailChooseBinding extends ViewDataBinding {
     public final View dividerView;
 
     @androidx.databinding.Bindable
-    protected tm.pelnezo.common.ui.item.infodetail.InfoDetailItem mInfoDetail;
+    protected tm.pelnezo.common.ui.item.infodetail.InfoDetailItem infoDetail;
 
     /**
      * Subclasses must pass the views in this order: title, subtitle, value, divider. Swapping two
@@ -82,7 +82,7 @@ public abstract class ItemDetailChooseBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public tm.pelnezo.common.ui.item.infodetail.InfoDetailItem getInfoDetail() {
-        return mInfoDetail;
+        return infoDetail;
     }
 
     /**

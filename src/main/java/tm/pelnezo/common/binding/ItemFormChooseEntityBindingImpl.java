@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.elvomex.utils.encrypt.base.TextUtils;
 
+import tm.pelnezo.common.BR;
 import tm.pelnezo.common.R;
 import tm.pelnezo.common.ui.item.form.ItemFormChooseEntity;
 
@@ -60,13 +61,13 @@ public class ItemFormChooseEntityBindingImpl extends BaseItemFormChooseBinding  
             , (View) bindings[6]
             , (View) bindings[5]
             );
-        this.clRoot.setTag(null);
-        this.ivRefresh.setTag(null);
+        this.rootLayout.setTag(null);
+        this.icon.setTag(null);
         this.titleText.setTag(null);
-        this.tvMark.setTag(null);
-        this.tvDesc.setTag(null);
-        this.vDiv.setTag(null);
-        this.vLine.setTag(null);
+        this.hintText.setTag(null);
+        this.valueText.setTag(null);
+        this.topDivider.setTag(null);
+        this.bottomDivider.setTag(null);
         setRootTag(root);
         // Forces a first full pass so every view gets a value before any item is set.
         invalidateAll();
@@ -182,7 +183,7 @@ public class ItemFormChooseEntityBindingImpl extends BaseItemFormChooseBinding  
                 }
 
                 // isEmpty is true for both null and "", so a missing description also hides
-                // tvDesc.
+                // valueText.
                 boolean itemDescEmpty = TextUtils.isEmpty(itemDesc);
                 // These branch bits (0x10 and above) lie outside every mask tested later, so they
                 // never change which views get updated.
@@ -291,19 +292,19 @@ public class ItemFormChooseEntityBindingImpl extends BaseItemFormChooseBinding  
         }
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
-            this.ivRefresh.setVisibility(itemShowIconVisibility);
+            this.icon.setVisibility(itemShowIconVisibility);
             this.titleText.setHint(itemHint);
-            this.tvMark.setVisibility(itemShowMarkVisibility);
-            TextViewBindingAdapter.setText(this.tvDesc, itemDesc);
-            this.tvDesc.setVisibility(itemDescVisibility);
-            this.vDiv.setVisibility(itemShowDividerVisibility);
+            this.hintText.setVisibility(itemShowMarkVisibility);
+            TextViewBindingAdapter.setText(this.valueText, itemDesc);
+            this.valueText.setVisibility(itemDescVisibility);
+            this.topDivider.setVisibility(itemShowDividerVisibility);
         }
         // titleText shows item.content as its text and the item's hint when that text is empty.
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.titleText, itemContentText);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            this.vLine.setVisibility(itemShowBottomLineVisibility);
+            this.bottomDivider.setVisibility(itemShowBottomLineVisibility);
         }
     }
     // dirty flag

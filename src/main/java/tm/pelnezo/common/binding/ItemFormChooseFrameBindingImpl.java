@@ -72,7 +72,7 @@ public class ItemFormChooseFrameBindingImpl extends BaseItemFormChooseFrameBindi
 
     @Override
     public void setFrame(@androidx.annotation.Nullable ItemFormChooseFrameEntity Frame) {
-        this.Frame = Frame;
+        this.frame = Frame;
         synchronized(this) {
             // Bit 0x2 falls under both masks, so a new frame refreshes the hint, subtitle
             // visibility, value and title.
@@ -116,7 +116,7 @@ public class ItemFormChooseFrameBindingImpl extends BaseItemFormChooseFrameBindi
         java.lang.String frameTitleHint = null;
         androidx.databinding.ObservableField<String> frameTitle = null;
         java.lang.String frameTitleText = null;
-        tm.pelnezo.common.ui.item.formFrame.ItemFormChooseFrameEntity Frame = this.Frame;
+        tm.pelnezo.common.ui.item.formFrame.ItemFormChooseFrameEntity Frame = this.frame;
         boolean frameSubtitleVisible = false;
         int titleVisibleViewGone = 0;
         java.lang.String frameValue = null;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import tm.pelnezo.common.BR2;
 import tm.pelnezo.common.ui.item.formFrame.ItemFormInputFrameEntity;
 
 /**

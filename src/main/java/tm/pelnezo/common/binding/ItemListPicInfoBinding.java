@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import tm.pelnezo.common.BR2;
 import tm.pelnezo.common.R;
 import tm.pelnezo.common.ui.view.itemInfoView.ItemInfoView;
 import tm.pelnezo.common.ui.view.picInfoView.ItemPicInfoView;

@@ -28,7 +28,7 @@ public abstract class ItemPicChooseFormBinding extends ViewDataBinding {
     public final TextView titleView;
 
     @androidx.databinding.Bindable
-    protected tm.pelnezo.common.ui.item.pic.ItemPicChooseFormEntity mFormEntity;
+    protected tm.pelnezo.common.ui.item.pic.ItemPicChooseFormEntity formEntity;
 
     /**
      * Subclasses pass the views in this order: container, picList, titleView.
@@ -78,7 +78,7 @@ public abstract class ItemPicChooseFormBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public tm.pelnezo.common.ui.item.pic.ItemPicChooseFormEntity getFormEntity() {
-        return mFormEntity;
+        return formEntity;
     }
 
     /**

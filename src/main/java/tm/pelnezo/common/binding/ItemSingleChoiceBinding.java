@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import tm.pelnezo.common.BR;
 import tm.pelnezo.common.R;
 
 /**

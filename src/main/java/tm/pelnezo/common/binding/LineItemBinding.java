@@ -40,7 +40,7 @@ public class LineItemBinding extends BaseItemLineTransparentBinding  {
         super(bindingComponent, root, 0
         , (ConstraintLayout) bindings[0], (View) bindings[1]
         );
-        this.clRoot.setTag(null);
+        this.layout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -30,7 +30,7 @@ public abstract class MapSearchItemBinding extends ViewDataBinding {
   public final TextView titleView;
 
   @Bindable
-  protected Data data;
+  protected Data mData;
 
   protected MapSearchItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconView, View separatorView, TextView titleView) {
@@ -50,7 +50,7 @@ public abstract class MapSearchItemBinding extends ViewDataBinding {
    */
   @Nullable
   public Data getData() {
-    return data;
+    return mData;
   }
 
   public static MapSearchItemBinding bind(@NonNull View view) {

@@ -20,7 +20,7 @@ public abstract class RatingBarBinding extends ViewDataBinding {
     public final AppCompatRatingBar ratingBar;
 
     @androidx.databinding.Bindable
-    protected tm.pelnezo.common.entity.EvaluateInfoItemEntity mEvaluateInfoItem;
+    protected tm.pelnezo.common.entity.EvaluateInfoItemEntity evaluateInfoItem;
 
     protected RatingBarBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatRatingBar ratingBar) {
@@ -64,7 +64,7 @@ public abstract class RatingBarBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public tm.pelnezo.common.entity.EvaluateInfoItemEntity getEvaluateInfoItem() {
-        return mEvaluateInfoItem;
+        return evaluateInfoItem;
     }
 
     /**

@@ -23,7 +23,7 @@ public abstract class RemarkInfoBinding extends ViewDataBinding {
   public final TextView remarkView;
 
   @Bindable
-  protected RemarkEntity entity;
+  protected RemarkEntity mEntity;
 
   protected RemarkInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView remarkView) {
@@ -36,7 +36,7 @@ public abstract class RemarkInfoBinding extends ViewDataBinding {
 
   @Nullable
   public RemarkEntity getEntity() {
-    return entity;
+    return mEntity;
   }
 
   @NonNull

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import tm.pelnezo.common.BR2;
 import tm.pelnezo.common.ui.item.remark.RemarkItem;
 
 /**

@@ -34,7 +34,7 @@ public abstract class RemarkItemBinding extends ViewDataBinding {
   public final TextView textHint;
 
   @Bindable
-  protected RemarkItem remark;
+  protected RemarkItem mremark;
 
   /**
    * Constructor arguments start with the root layout rather than following field order; a subclass
@@ -56,7 +56,7 @@ public abstract class RemarkItemBinding extends ViewDataBinding {
    */
   @Nullable
   public RemarkItem getRemark() {
-    return remark;
+    return mremark;
   }
 
   public static RemarkItemBinding bind(@NonNull View view) {

@@ -23,7 +23,7 @@ public abstract class SingleChoiceItemBinding extends ViewDataBinding {
   public final AppCompatTextView titleView;
 
   @Bindable
-  protected BaseSingleChoiceEntity entity;
+  protected BaseSingleChoiceEntity mEntity;
 
   protected SingleChoiceItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView titleView) {
@@ -36,7 +36,7 @@ public abstract class SingleChoiceItemBinding extends ViewDataBinding {
 
   @Nullable
   public BaseSingleChoiceEntity getEntity() {
-    return entity;
+    return mEntity;
   }
 
   @NonNull

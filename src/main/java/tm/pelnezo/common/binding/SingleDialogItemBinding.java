@@ -19,7 +19,7 @@ public abstract class SingleDialogItemBinding extends ViewDataBinding {
     public final AppCompatImageView icon;
 
     @androidx.databinding.Bindable
-    protected tm.pelnezo.common.ui.popup.comfirm.single.SingleEntity mPopupItem;
+    protected tm.pelnezo.common.ui.popup.comfirm.single.SingleEntity popupItem;
 
     protected SingleDialogItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatImageView icon) {
@@ -63,7 +63,7 @@ public abstract class SingleDialogItemBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public tm.pelnezo.common.ui.popup.comfirm.single.SingleEntity getPopupItem() {
-        return mPopupItem;
+        return popupItem;
     }
 
     /**

@@ -49,7 +49,7 @@ public class VideoPlayBindingImpl extends RecordPlayViewBinding {
         , (RelativeLayout) bindings[0]
         , (TextView) bindings[5]
         );
-    this.rootLayout.setTag(null);
+    this.layoutRoot.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,0 +1,31 @@
+package tm.pelnezo.common;
+
+/**
+ * Binding variable ids of this module. Every BR class of the app gives a name the same id, so a
+ * binding accepts a variable whichever of them the caller uses; _all (0) means every property.
+ */
+public class BR2 {
+  public static final int _all = 0;
+
+  public static final int eneity = 1;
+
+  public static final int entity = 2;
+
+  public static final int mode = 3;
+
+  public static final int viewModel = 4;
+
+  public static final int ALL = 0;
+
+  public static final int ITEM = 5;
+
+  public static final int item = 5;
+
+  public static final int popupItem = 7;
+
+  public static final int remark = 8;
+
+  public static final int title = 9;
+
+  public static final int value = 10;
+}
