@@ -20,4 +20,10 @@ public class BR {
   public static final int birthdayStr = 2;
 
   public static final int withdrawDetail = 11;
+
+  public static final int item = 5;
+
+  public static final int itemLevel = 12;
+
+  public static final int msg = 13;
 }

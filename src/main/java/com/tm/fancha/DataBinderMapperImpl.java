@@ -79,7 +79,7 @@ import com.tm.fancha.databinding.StartFanChaBindingImpl;
 import com.tm.fancha.databinding.MainTabBinding;
 import com.tm.fancha.databinding.FragmentDashanBinding;
 import com.tm.fancha.databinding.FragmentWomenIndexNewuserBinding;
-import com.tm.fancha.databinding.IncomeBinding;
+import com.tm.fancha.databinding.TitleBarBinding;
 import com.tm.fancha.databinding.FanchaActivityRegisterCompleteInfoBindingImpl;
 
 import java.util.ArrayList;
@@ -652,7 +652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FANCHAINCOMELAYOUT: {
           if ("layout/fancha_income_layout_0".equals(tag)) {
-            return new IncomeBinding(bindingComponent, view);
+            return new TitleBarBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fancha_income_layout is invalid. Received: " + tag);
         }

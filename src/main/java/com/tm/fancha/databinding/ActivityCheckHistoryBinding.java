@@ -21,13 +21,13 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 public abstract class ActivityCheckHistoryBinding extends ViewDataBinding {
 
     @NonNull
-    public final MagicIndicator magicIndicator;
+    public final MagicIndicator miTab;
 
     @NonNull
     public final TitleBar tbTitle;
 
     @NonNull
-    public final ViewPager viewPager;
+    public final ViewPager vpContent;
 
     /**
      * Views are assigned by position as indicator, title bar, pager. Each parameter has a distinct
@@ -39,9 +39,9 @@ public abstract class ActivityCheckHistoryBinding extends ViewDataBinding {
             , ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.magicIndicator = magicIndicator;
+        this.miTab = magicIndicator;
         this.tbTitle = tbTitle;
-        this.viewPager = viewPager;
+        this.vpContent = viewPager;
     }
 
     @NonNull

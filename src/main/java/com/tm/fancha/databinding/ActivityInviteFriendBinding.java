@@ -27,7 +27,7 @@ public abstract class ActivityInviteFriendBinding extends ViewDataBinding {
     public final ImageView ivCode;
 
     @androidx.annotation.NonNull
-    public final ImageView ivShare;
+    public final ImageView ivQrCode;
 
     @androidx.annotation.NonNull
     public final LinearLayoutCompat llWechat;
@@ -39,7 +39,7 @@ public abstract class ActivityInviteFriendBinding extends ViewDataBinding {
     public final MagicIndicator miTab;
 
     @androidx.annotation.NonNull
-    public final RelativeLayout rlParent;
+    public final RelativeLayout rlInviteParent;
 
     @androidx.annotation.NonNull
     public final RecyclerView rvFriends;
@@ -48,10 +48,10 @@ public abstract class ActivityInviteFriendBinding extends ViewDataBinding {
     public final TitleBar titleBar;
 
     @androidx.annotation.NonNull
-    public final TextView tvTip;
+    public final TextView tvDescribe;
 
     @androidx.annotation.NonNull
-    public final TextView tvCount;
+    public final TextView tvCode;
 
     protected ActivityInviteFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView ivCode, ImageView ivShare, LinearLayoutCompat llWechat, LinearLayoutCompat llCopy,
@@ -59,15 +59,15 @@ public abstract class ActivityInviteFriendBinding extends ViewDataBinding {
         TextView tvTip, TextView tvCount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivCode = ivCode;
-        this.ivShare = ivShare;
+        this.ivQrCode = ivShare;
         this.llWechat = llWechat;
         this.llCopy = llCopy;
         this.miTab = miTab;
-        this.rlParent = rlParent;
+        this.rlInviteParent = rlParent;
         this.rvFriends = rvFriends;
         this.titleBar = titleBar;
-        this.tvTip = tvTip;
-        this.tvCount = tvCount;
+        this.tvDescribe = tvTip;
+        this.tvCode = tvCount;
     }
 
     @androidx.annotation.NonNull

@@ -22,40 +22,40 @@ import tm.pelnezo.common.ui.WaveView;
 public abstract class ActivityWaitPublishBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final CircleImageView civUser1;
+    public final CircleImageView ivUserOne;
 
     @androidx.annotation.NonNull
-    public final CircleImageView civUser2;
+    public final CircleImageView ivUserTwo;
 
     @androidx.annotation.NonNull
-    public final CircleImageView civUser3;
+    public final CircleImageView ivUserThree;
 
     @androidx.annotation.NonNull
-    public final LinearLayoutCompat llTab1;
+    public final LinearLayoutCompat llUserOne;
 
     @androidx.annotation.NonNull
-    public final LinearLayoutCompat llTab2;
+    public final LinearLayoutCompat llUserTwo;
 
     @androidx.annotation.NonNull
-    public final LinearLayoutCompat llTab3;
+    public final LinearLayoutCompat llUserThree;
 
     @androidx.annotation.NonNull
     public final TitleBar titleBar;
 
     @androidx.annotation.NonNull
-    public final TextView tvStep1;
+    public final TextView tvStateDesc;
 
     @androidx.annotation.NonNull
-    public final TextView tvStep2;
+    public final TextView tvCountDesc;
 
     @androidx.annotation.NonNull
-    public final TextView tvStep3;
+    public final TextView tvUserOneName;
 
     @androidx.annotation.NonNull
-    public final TextView tvStep4;
+    public final TextView tvUserTwoName;
 
     @androidx.annotation.NonNull
-    public final TextView tvStep5;
+    public final TextView tvUserThreeName;
 
     @androidx.annotation.NonNull
     public final WaveView waveView;
@@ -68,18 +68,18 @@ public abstract class ActivityWaitPublishBinding extends ViewDataBinding {
         // _localFieldCount tells the base class how many observed fields the concrete binding
         // tracks.
         super(_bindingComponent, _root, _localFieldCount);
-        this.civUser1 = civUser1;
-        this.civUser2 = civUser2;
-        this.civUser3 = civUser3;
-        this.llTab1 = llTab1;
-        this.llTab2 = llTab2;
-        this.llTab3 = llTab3;
+        this.ivUserOne = civUser1;
+        this.ivUserTwo = civUser2;
+        this.ivUserThree = civUser3;
+        this.llUserOne = llTab1;
+        this.llUserTwo = llTab2;
+        this.llUserThree = llTab3;
         this.titleBar = titleBar;
-        this.tvStep1 = tvStep1;
-        this.tvStep2 = tvStep2;
-        this.tvStep3 = tvStep3;
-        this.tvStep4 = tvStep4;
-        this.tvStep5 = tvStep5;
+        this.tvStateDesc = tvStep1;
+        this.tvCountDesc = tvStep2;
+        this.tvUserOneName = tvStep3;
+        this.tvUserTwoName = tvStep4;
+        this.tvUserThreeName = tvStep5;
         this.waveView = waveView;
     }
 

@@ -19,11 +19,11 @@ public abstract class FanchaActivityRegisterCompleteInfoBinding extends ViewData
     @androidx.databinding.Bindable
     protected com.tm.fancha.login.registerinfo.RegisterCompleteInfoViewModel viewModel;
     @androidx.annotation.NonNull
-    public final com.tencent.qcloud.tim.uikit.component.CircleImageView userPic;
+    public final com.tencent.qcloud.tim.uikit.component.CircleImageView ivUserPic;
     @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat manParent;
+    public final androidx.appcompat.widget.LinearLayoutCompat llManParent;
     @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat womenParent;
+    public final androidx.appcompat.widget.LinearLayoutCompat llWomenParent;
 
     /**
      * Only subclasses construct this. The three views come from the id-mapped slots of the
@@ -34,9 +34,9 @@ public abstract class FanchaActivityRegisterCompleteInfoBinding extends ViewData
         , androidx.appcompat.widget.LinearLayoutCompat manParent
         , androidx.appcompat.widget.LinearLayoutCompat womenParent) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.userPic = userPic;
-        this.manParent = manParent;
-        this.womenParent = womenParent;
+        this.ivUserPic = userPic;
+        this.llManParent = manParent;
+        this.llWomenParent = womenParent;
     }
 
     public static com.tm.fancha.databinding.FanchaActivityRegisterCompleteInfoBinding bind(

@@ -23,7 +23,7 @@ import com.tm.fancha.main.manindex.topic.publishTopic.ManPublishTopicViewModel;
 public abstract class FragmentManPublishTopicBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final EditText etContent;
+    public final EditText editContent;
 
     @androidx.annotation.NonNull
     public final ImageView ivAdd;
@@ -32,13 +32,13 @@ public abstract class FragmentManPublishTopicBinding extends ViewDataBinding {
     public final LinearLayout llContainer;
 
     @androidx.annotation.NonNull
-    public final TagContainerLayout tagContainer;
+    public final TagContainerLayout tagParent;
 
     @androidx.annotation.NonNull
     public final ImageView ivClose;
 
     @androidx.annotation.NonNull
-    public final TextView tvSubmit;
+    public final TextView tvLengthLimit;
 
     @androidx.annotation.NonNull
     public final View vDivider;
@@ -54,12 +54,12 @@ public abstract class FragmentManPublishTopicBinding extends ViewDataBinding {
         ImageView ivClose, TextView tvSubmit, View vDivider) {
         // The seven view fields are assigned here once and never change.
         super(_bindingComponent, _root, _localFieldCount);
-        this.etContent = etContent;
+        this.editContent = etContent;
         this.ivAdd = ivAdd;
         this.llContainer = llContainer;
-        this.tagContainer = tagContainer;
+        this.tagParent = tagContainer;
         this.ivClose = ivClose;
-        this.tvSubmit = tvSubmit;
+        this.tvLengthLimit = tvSubmit;
         this.vDivider = vDivider;
     }
 

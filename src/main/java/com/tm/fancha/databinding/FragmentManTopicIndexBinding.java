@@ -31,31 +31,31 @@ public abstract class FragmentManTopicIndexBinding extends ViewDataBinding {
   public final ItemHomeTopGroupView homeTopGroupView;
 
   @androidx.annotation.NonNull
-  public final CircleImageView firstAvatar;
+  public final CircleImageView ivUserOne;
 
   @androidx.annotation.NonNull
-  public final CircleImageView secondAvatar;
+  public final CircleImageView ivUserThree;
 
   @androidx.annotation.NonNull
-  public final CircleImageView thirdAvatar;
+  public final CircleImageView ivUserTwo;
 
   @androidx.annotation.NonNull
-  public final LinearLayoutCompat leftLayout;
+  public final LinearLayoutCompat llUserOne;
 
   @androidx.annotation.NonNull
-  public final LinearLayoutCompat centerLayout;
+  public final LinearLayoutCompat llUserThree;
 
   @androidx.annotation.NonNull
-  public final LinearLayoutCompat rightLayout;
+  public final LinearLayoutCompat llUserTwo;
 
   @androidx.annotation.NonNull
   public final RelativeLayout headerLayout;
 
   @androidx.annotation.NonNull
-  public final RelativeLayout bodyLayout;
+  public final RelativeLayout rlTopicFirst;
 
   @androidx.annotation.NonNull
-  public final RelativeLayout footerLayout;
+  public final RelativeLayout rlTopicSec;
 
   @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
@@ -64,22 +64,22 @@ public abstract class FragmentManTopicIndexBinding extends ViewDataBinding {
   public final DCBTextView titleText;
 
   @androidx.annotation.NonNull
-  public final TextView nameText;
+  public final TextView tvStateDesc;
 
   @androidx.annotation.NonNull
-  public final DCBTextView countText;
+  public final DCBTextView tvTopicContent;
 
   @androidx.annotation.NonNull
-  public final DCBTextView descText;
+  public final DCBTextView tvTopicTitle;
 
   @androidx.annotation.NonNull
-  public final TextView firstText;
+  public final TextView tvUserOneName;
 
   @androidx.annotation.NonNull
-  public final TextView secondText;
+  public final TextView tvUserThreeName;
 
   @androidx.annotation.NonNull
-  public final TextView thirdText;
+  public final TextView tvUserTwoName;
 
   @androidx.annotation.NonNull
   public final WaveView waveView;
@@ -100,23 +100,23 @@ public abstract class FragmentManTopicIndexBinding extends ViewDataBinding {
     // _localFieldCount is the number of observable values the base class tracks for this layout.
     super(_bindingComponent, _root, _localFieldCount);
     this.homeTopGroupView = homeTopGroupView;
-    this.firstAvatar = firstAvatar;
-    this.secondAvatar = secondAvatar;
-    this.thirdAvatar = thirdAvatar;
-    this.leftLayout = leftLayout;
-    this.centerLayout = centerLayout;
-    this.rightLayout = rightLayout;
+    this.ivUserOne = firstAvatar;
+    this.ivUserThree = secondAvatar;
+    this.ivUserTwo = thirdAvatar;
+    this.llUserOne = leftLayout;
+    this.llUserThree = centerLayout;
+    this.llUserTwo = rightLayout;
     this.headerLayout = headerLayout;
-    this.bodyLayout = bodyLayout;
-    this.footerLayout = footerLayout;
+    this.rlTopicFirst = bodyLayout;
+    this.rlTopicSec = footerLayout;
     this.recyclerView = recyclerView;
     this.titleText = titleText;
-    this.nameText = nameText;
-    this.countText = countText;
-    this.descText = descText;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
+    this.tvStateDesc = nameText;
+    this.tvTopicContent = countText;
+    this.tvTopicTitle = descText;
+    this.tvUserOneName = firstText;
+    this.tvUserThreeName = secondText;
+    this.tvUserTwoName = thirdText;
     this.waveView = waveView;
   }
 

@@ -21,19 +21,19 @@ import tm.pelnezo.common.ui.view.RoundImageView;
 public abstract class ItemCheckHistoryListBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final RoundImageView rivAvatar;
+    public final RoundImageView ivUserFace;
 
     @androidx.annotation.NonNull
     public final ImageView ivStatus;
 
     @androidx.annotation.NonNull
-    public final TextView tvTime;
+    public final TextView tvOnlineText;
 
     @androidx.annotation.NonNull
     public final TextView tvName;
 
     @androidx.annotation.NonNull
-    public final View vLine;
+    public final View viewOnlineStatus;
 
     /**
      * Written only through the concrete setItem. It stays null until then.
@@ -44,11 +44,11 @@ public abstract class ItemCheckHistoryListBinding extends ViewDataBinding {
     protected ItemCheckHistoryListBinding(Object _bindingComponent, View _root, int _localFieldCount,
         RoundImageView rivAvatar, ImageView ivStatus, TextView tvTime, TextView tvName, View vLine) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rivAvatar = rivAvatar;
+        this.ivUserFace = rivAvatar;
         this.ivStatus = ivStatus;
-        this.tvTime = tvTime;
+        this.tvOnlineText = tvTime;
         this.tvName = tvName;
-        this.vLine = vLine;
+        this.viewOnlineStatus = vLine;
     }
 
     @androidx.annotation.NonNull

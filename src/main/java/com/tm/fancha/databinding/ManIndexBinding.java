@@ -23,19 +23,19 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public abstract class ManIndexBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backButton;
+  public final ImageView homeBoyBg;
 
   @NonNull
-  public final MagicIndicator tabIndicator;
+  public final MagicIndicator miTab;
 
   @NonNull
   public final RelativeLayout titleLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvLimitCount;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager vpContent;
 
   /**
    * Subclasses supply the five views in exactly this order. The local field count tells the base
@@ -45,11 +45,11 @@ public abstract class ManIndexBinding extends ViewDataBinding {
       ImageView backButton, MagicIndicator tabIndicator, RelativeLayout titleLayout,
       TextView titleText, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backButton = backButton;
-    this.tabIndicator = tabIndicator;
+    this.homeBoyBg = backButton;
+    this.miTab = tabIndicator;
     this.titleLayout = titleLayout;
-    this.titleText = titleText;
-    this.viewPager = viewPager;
+    this.tvLimitCount = titleText;
+    this.vpContent = viewPager;
   }
 
   @NonNull

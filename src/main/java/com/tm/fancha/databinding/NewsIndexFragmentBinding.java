@@ -22,11 +22,11 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 public abstract class NewsIndexFragmentBinding extends ViewDataBinding {
 
         @NonNull
-              public final MagicIndicator magicIndicator;
+              public final MagicIndicator miTab;
         @NonNull
               public final RelativeLayout container;
         @NonNull
-              public final ViewPager viewPager;
+              public final ViewPager vpContent;
   
     /**
      * Views must be passed in this order. _localFieldCount is the number of observables a subclass
@@ -38,9 +38,9 @@ public abstract class NewsIndexFragmentBinding extends ViewDataBinding {
   , ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-                this.magicIndicator = magicIndicator;
+                this.miTab = magicIndicator;
                 this.container = container;
-                this.viewPager = viewPager;
+                this.vpContent = viewPager;
             }
   
     @NonNull

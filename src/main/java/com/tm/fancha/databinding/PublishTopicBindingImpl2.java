@@ -42,7 +42,7 @@ public class PublishTopicBindingImpl2 extends WomenPublishTopicBinding {
         @Override
         public void onChange() {
             // Writes the edited text back into viewModel.mEditContent
-            String editContentGet = TextViewBindingAdapter.getTextString(editText);
+            String editContentGet = TextViewBindingAdapter.getTextString(editContent);
             com.tm.fancha.main.womenindex.publish.WomenPublishTopicViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -86,7 +86,7 @@ public class PublishTopicBindingImpl2 extends WomenPublishTopicBinding {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[16]
             );
-        this.editText.setTag(null);
+        this.editContent.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -178,11 +178,11 @@ public class PublishTopicBindingImpl2 extends WomenPublishTopicBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBindingAdapter.setText(this.editText, viewModelEditContentGet);
+            TextViewBindingAdapter.setText(this.editContent, viewModelEditContentGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.editText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, contentChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.editContent, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, contentChangeListener);
         }
     }
 }

@@ -25,13 +25,13 @@ public abstract class VipBinding extends ViewDataBinding {
   public final ImageView backButton;
 
   @NonNull
-  public final MagicIndicator tabIndicator;
+  public final MagicIndicator miTab;
 
   @NonNull
   public final RelativeLayout titleLayout;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager vpContent;
 
   /**
    * Parameter order is fixed by this signature, not by slot numbers. Subclasses must pass the
@@ -42,9 +42,9 @@ public abstract class VipBinding extends ViewDataBinding {
       ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
-    this.tabIndicator = tabIndicator;
+    this.miTab = tabIndicator;
     this.titleLayout = titleLayout;
-    this.viewPager = viewPager;
+    this.vpContent = viewPager;
   }
 
   @NonNull

@@ -28,11 +28,11 @@ public abstract class WithdrawActivityBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayoutCompat bottomLayout;
     @NonNull
-    public final TitleBar titleBar;
+    public final TitleBar tbTitle;
     @NonNull
-    public final TextView balanceText;
+    public final TextView tvAlipay;
     @NonNull
-    public final TextView bankText;
+    public final TextView tvRmb;
     @NonNull
     public final TextView nameText;
     @NonNull
@@ -44,7 +44,7 @@ public abstract class WithdrawActivityBinding extends ViewDataBinding {
     @NonNull
     public final TextView submitText;
     @NonNull
-    public final TextView noteText;
+    public final TextView tvYueCount;
     @NonNull
     public final View divider;
     @Bindable
@@ -61,15 +61,15 @@ public abstract class WithdrawActivityBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.bottomLayout = bottomLayout;
-        this.titleBar = titleBar;
-        this.balanceText = balanceText;
-        this.bankText = bankText;
+        this.tbTitle = titleBar;
+        this.tvAlipay = balanceText;
+        this.tvRmb = bankText;
         this.nameText = nameText;
         this.accountText = accountText;
         this.amountText = amountText;
         this.feeText = feeText;
         this.submitText = submitText;
-        this.noteText = noteText;
+        this.tvYueCount = noteText;
         this.divider = divider;
     }
 

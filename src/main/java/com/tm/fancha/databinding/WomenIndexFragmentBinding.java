@@ -18,13 +18,13 @@ import com.tm.fancha.R;
 public abstract class WomenIndexFragmentBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View placeholderView;
+  public final android.view.View indexNewAccountMsgTip;
   @NonNull
-  public final net.lucode.hackware.magicindicator.MagicIndicator magicIndicator;
+  public final net.lucode.hackware.magicindicator.MagicIndicator miTab;
   @NonNull
   public final android.widget.RelativeLayout container;
   @NonNull
-  public final androidx.viewpager.widget.ViewPager viewPager;
+  public final androidx.viewpager.widget.ViewPager vpContent;
 
   /**
    * Final fields are set once here, in parameter order. A subclass must match that order.
@@ -35,10 +35,10 @@ public abstract class WomenIndexFragmentBinding extends ViewDataBinding {
                                       android.widget.RelativeLayout container,
                                       androidx.viewpager.widget.ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.placeholderView = placeholderView;
-    this.magicIndicator = magicIndicator;
+    this.indexNewAccountMsgTip = placeholderView;
+    this.miTab = magicIndicator;
     this.container = container;
-    this.viewPager = viewPager;
+    this.vpContent = viewPager;
   }
 
   /**

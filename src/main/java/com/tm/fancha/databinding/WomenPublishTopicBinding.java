@@ -29,13 +29,13 @@ import tm.pelnezo.common.ui.record.RecordPlayView;
 public abstract class WomenPublishTopicBinding extends ViewDataBinding {
 
         @NonNull
-              public final EditText editText;
+              public final EditText editContent;
         @NonNull
               public final ImageView firstImage;
         @NonNull
-              public final ImageView secondImage;
+              public final ImageView ivPhoto;
         @NonNull
-              public final ImageView thirdImage;
+              public final ImageView ivSound;
         @NonNull
               public final LinearLayout firstLayout;
         @NonNull
@@ -43,21 +43,21 @@ public abstract class WomenPublishTopicBinding extends ViewDataBinding {
         @NonNull
               public final LinearLayout thirdLayout;
         @NonNull
-              public final LinearLayout fourthLayout;
+              public final LinearLayout llParentVoice;
         @NonNull
-              public final RelativeLayout relativeContainer;
+              public final RelativeLayout llRecordResult;
         @NonNull
               public final RecordPlayView recordPlayView;
         @NonNull
-              public final LinearLayout fifthLayout;
+              public final LinearLayout rlStartRecord;
         @NonNull
-              public final RecyclerView recyclerView;
+              public final RecyclerView rvContent;
         @NonNull
               public final TitleBar titleBar;
         @NonNull
-              public final TextView titleText;
+              public final TextView nickName;
         @NonNull
-              public final TextView countText;
+              public final TextView tvCount;
         @NonNull
               public final TextView hintText;
       @Bindable
@@ -95,21 +95,21 @@ public abstract class WomenPublishTopicBinding extends ViewDataBinding {
         // The superclass is set up before the view fields are assigned, so it never sees these
         // fields.
         super(_bindingComponent, _root, _localFieldCount);
-                this.editText = editText;
+                this.editContent = editText;
                 this.firstImage = firstImage;
-                this.secondImage = secondImage;
-                this.thirdImage = thirdImage;
+                this.ivPhoto = secondImage;
+                this.ivSound = thirdImage;
                 this.firstLayout = firstLayout;
                 this.secondLayout = secondLayout;
                 this.thirdLayout = thirdLayout;
-                this.fourthLayout = fourthLayout;
-                this.relativeContainer = relativeContainer;
+                this.llParentVoice = fourthLayout;
+                this.llRecordResult = relativeContainer;
                 this.recordPlayView = recordPlayView;
-                this.fifthLayout = fifthLayout;
-                this.recyclerView = recyclerView;
+                this.rlStartRecord = fifthLayout;
+                this.rvContent = recyclerView;
                 this.titleBar = titleBar;
-                this.titleText = titleText;
-                this.countText = countText;
+                this.nickName = titleText;
+                this.tvCount = countText;
                 this.hintText = hintText;
             }
   

@@ -23,7 +23,7 @@ import tm.pelnezo.common.R;
  */
 public abstract class BaseActivityCommonSimpleBinding extends ViewDataBinding {
   @NonNull
-  public final BaseCommonEmptyBinding loadingLayout;
+  public final BaseCommonEmptyBinding llEmpty;
 
   @NonNull
   public final RelativeLayout contentLayout;
@@ -38,7 +38,7 @@ public abstract class BaseActivityCommonSimpleBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout srlLayout;
 
   @NonNull
   public final TitleBar titleBar;
@@ -52,12 +52,12 @@ public abstract class BaseActivityCommonSimpleBinding extends ViewDataBinding {
       LinearLayoutCompat bottomLayout, RelativeLayout emptyLayout, RecyclerView recyclerView,
       SmartRefreshLayout refreshLayout, TitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.loadingLayout = loadingLayout;
+    this.llEmpty = loadingLayout;
     this.contentLayout = contentLayout;
     this.bottomLayout = bottomLayout;
     this.emptyLayout = emptyLayout;
     this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
+    this.srlLayout = refreshLayout;
     this.titleBar = titleBar;
   }
 

@@ -21,7 +21,7 @@ import tm.pelnezo.common.ui.popup.custom.color.DemandColorDataBean;
  */
 public abstract class BaseDialogItemColorsRightBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatImageView icon;
+    public final AppCompatImageView ivArrow;
     @NonNull
     public final LinearLayoutCompat container;
     /**
@@ -35,7 +35,7 @@ public abstract class BaseDialogItemColorsRightBinding extends ViewDataBinding {
         , LinearLayoutCompat container
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
+        this.ivArrow = icon;
         this.container = container;
     }
     /**

@@ -24,16 +24,16 @@ import tm.pelnezo.common.page.CommonSimpleViewModel;
  */
 public abstract class BaseFragmentCommonSimpleBinding extends ViewDataBinding {
   @NonNull
-  public final FanchaEmptyLayoutBinding header;
+  public final FanchaEmptyLayoutBinding emptyLayout;
 
   @NonNull
-  public final BaseCommonEmptyBinding toolbar;
+  public final BaseCommonEmptyBinding llEmpty;
 
   @NonNull
   public final RelativeLayout contentLayout;
 
   @NonNull
-  public final LinearLayoutCompat emptyLayout;
+  public final LinearLayoutCompat rlLayout;
 
   @NonNull
   public final RelativeLayout footerLayout;
@@ -42,7 +42,7 @@ public abstract class BaseFragmentCommonSimpleBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout srlLayout;
 
   /**
    * This is written only through setViewModel, so getViewModel returns null until a model has been
@@ -56,13 +56,13 @@ public abstract class BaseFragmentCommonSimpleBinding extends ViewDataBinding {
       RelativeLayout contentLayout, LinearLayoutCompat emptyLayout, RelativeLayout footerLayout,
       RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.header = header;
-    this.toolbar = toolbar;
+    this.emptyLayout = header;
+    this.llEmpty = toolbar;
     this.contentLayout = contentLayout;
-    this.emptyLayout = emptyLayout;
+    this.rlLayout = emptyLayout;
     this.footerLayout = footerLayout;
     this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
+    this.srlLayout = refreshLayout;
   }
 
   public abstract void setViewModel(@Nullable CommonSimpleViewModel viewModel);

@@ -27,7 +27,7 @@ public abstract class BaseItemInputCommentBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   /**
-   * This is set only via setFormItem in the subclass, so it is null until then.
+   * This is set only via setItem in the subclass, so it is null until then.
    */
   @Bindable
   protected FormItem formItem;
@@ -43,7 +43,7 @@ public abstract class BaseItemInputCommentBinding extends ViewDataBinding {
     this.commentText = commentText;
   }
 
-  public abstract void setFormItem(@Nullable FormItem formItem);
+  public abstract void setItem(@Nullable FormItem formItem);
 
   @Nullable
   public FormItem getFormItem() {

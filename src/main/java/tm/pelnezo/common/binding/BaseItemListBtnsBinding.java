@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import tm.pelnezo.common.R;
-import tm.pelnezo.common.ui.item.btns.listbtns.ItemListBtnsEntity;
+import tm.pelnezo.common.ui.item.btns.listbtns.ListBtnsItemEntity;
 
 /**
  * Typed view holder for base_item_list_btns. It exposes tvTitle and the bindable item, and
@@ -23,7 +23,7 @@ public abstract class BaseItemListBtnsBinding extends ViewDataBinding {
   public final AppCompatTextView tvTitle;
 
   @Bindable
-  protected ItemListBtnsEntity item;
+  protected ListBtnsItemEntity item;
 
   /**
    * _localFieldCount is how many observable fields the subclass watches.
@@ -34,10 +34,10 @@ public abstract class BaseItemListBtnsBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setItem(@Nullable ItemListBtnsEntity item);
+  public abstract void setItem(@Nullable ListBtnsItemEntity item);
 
   @Nullable
-  public ItemListBtnsEntity getItem() {
+  public ListBtnsItemEntity getItem() {
     return item;
   }
 

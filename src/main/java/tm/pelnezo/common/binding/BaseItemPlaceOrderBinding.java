@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import tm.pelnezo.common.R;
-import tm.pelnezo.common.ui.item.form.PlaceOrderItem;
+import tm.pelnezo.common.ui.item.form.FormItem2;
 
 /**
  * Base binding for a place-order row. The ten view fields come from base_item_place_order and are
@@ -50,7 +50,7 @@ public abstract class BaseItemPlaceOrderBinding extends ViewDataBinding {
      * Only changed through setItem in a subclass, and null until then.
      */
     @Bindable
-    protected PlaceOrderItem mItem;
+    protected FormItem2 mItem;
 
     /**
      * There are two roots: _root goes to the superclass as the binding root, and root is stored as
@@ -84,10 +84,10 @@ public abstract class BaseItemPlaceOrderBinding extends ViewDataBinding {
      * An implementation must store the item and request a rebind for the texts and image to
      * change.
      */
-    public abstract void setItem(@Nullable PlaceOrderItem item);
+    public abstract void setItem(@Nullable FormItem2 item);
 
     @Nullable
-    public PlaceOrderItem getItem() {
+    public FormItem2 getItem() {
         return mItem;
     }
 

@@ -13,9 +13,9 @@ import tm.pelnezo.common.ui.item.form.ItemFormInputEntity;
 
 /**
  * Two-way binding for a form input row. Entity text and visibility values flow to the views, and
- * edits typed into inputEdit flow back into entity.getContent().
+ * edits typed into etContent flow back into entity.getContent().
  */
-public class ItemFormInputBinding2 extends ItemFormInputBinding  {
+public class ItemFormInputBinding2 extends BaseItemFormInputBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,13 +29,13 @@ public class ItemFormInputBinding2 extends ItemFormInputBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout container;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener inputListener = new androidx.databinding.InverseBindingListener() {
-        // Runs on each text change in inputEdit. The edit is written back only when both the
+        // Runs on each text change in etContent. The edit is written back only when both the
         // entity and its content field are non-null; otherwise it is dropped.
         @Override
         public void onChange() {
             // Inverse of item.getContent()
-            //         is item.getContent().set((String) TextViewBindingAdapter.getTextString(inputEdit))
-            String inputEditTextString = (String) androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputEdit);
+            //         is item.getContent().set((String) TextViewBindingAdapter.getTextString(etContent))
+            String inputEditTextString = (String) androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContent);
             // localize variables for thread safety
             // item
             ItemFormInputEntity item = entity;
@@ -61,7 +61,7 @@ public class ItemFormInputBinding2 extends ItemFormInputBinding  {
 
 
                     // This set() triggers onChangeTextField through the slot 0 registration. That
-                    // sets flag 0x1 and schedules a pass that rewrites inputEdit.
+                    // sets flag 0x1 and schedules a pass that rewrites etContent.
                     itemGetContent.set(((String) (inputEditTextString)));
                 }
             }
@@ -84,10 +84,10 @@ public class ItemFormInputBinding2 extends ItemFormInputBinding  {
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[5]
             );
-        this.inputEdit.setTag(null);
+        this.etContent.setTag(null);
         this.container = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.container.setTag(null);
-        this.titleText.setTag(null);
+        this.tvTitle.setTag(null);
         this.hintText.setTag(null);
         this.errorText.setTag(null);
         this.topDivider.setTag(null);
@@ -281,22 +281,22 @@ public class ItemFormInputBinding2 extends ItemFormInputBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0xc) != 0) {
-            // inputEdit's hint comes from getHintText(), while the view named hintText receives
+            // etContent's hint comes from getHintText(), while the view named hintText receives
             // getTitle().
-            this.inputEdit.setHint(entityGetHintText);
-            this.titleText.setVisibility(entityShowTitleViewVISIBLEViewGONE);
+            this.etContent.setHint(entityGetHintText);
+            this.tvTitle.setVisibility(entityShowTitleViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, entityGetTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, entityGetError);
             this.errorText.setVisibility(textUtilsIsEmptyEntityGetErrorViewGONEViewVISIBLE);
             this.topDivider.setVisibility(entityIsTopLineViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xd) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEdit, entityGetContentGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, entityGetContentGet);
         }
         if ((dirtyFlags & 0x8) != 0) {
             // Runs only on the 0x8 pass, so the watcher is installed once per invalidateAll, not
             // on every entity or content change.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, inputListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, null, null, null, inputListener);
         }
         if ((dirtyFlags & 0xe) != 0) {
             this.bottomDivider.setVisibility(entityGetShowBottomLineViewVISIBLEViewGONE);

@@ -12,7 +12,7 @@ import tm.pelnezo.common.R;
  * Shows entity.title in textView. Redraws when the entity is replaced or its title field reports a
  * change.
  */
-public class ItemSingleChoiceBinding extends ItemSingleChoiceBindingBase {
+public class ItemSingleChoiceBinding extends BaseItemDialogCommonSingleBinding {
   @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @androidx.annotation.Nullable

@@ -32,7 +32,7 @@ public class ItemSingleChoiceBindingImpl extends SingleChoiceItemBinding {
                 );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.titleView.setTag(null);
+        this.tvBtn.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,7 +111,7 @@ public class ItemSingleChoiceBindingImpl extends SingleChoiceItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null entity passes a null title, which clears the text.
-            TextViewBindingAdapter.setText(this.titleView, entityTitle);
+            TextViewBindingAdapter.setText(this.tvBtn, entityTitle);
         }
     }
     /* flag mapping

@@ -60,8 +60,8 @@ public class ListPageBinding extends BaseActivityCommonSimpleBinding {
     super(bindingComponent, view, 1, (BaseCommonEmptyBinding) bindings[2], (RelativeLayout) bindings[8],
         (LinearLayoutCompat) bindings[4], (RelativeLayout) bindings[5], (RecyclerView) bindings[7],
         (SmartRefreshLayout) bindings[6], (TitleBar) bindings[3]);
-    // Registers loadingLayout as local field 0, so its changes arrive in onFieldChange.
-    setContainedBinding(this.loadingLayout);
+    // Registers llEmpty as local field 0, so its changes arrive in onFieldChange.
+    setContainedBinding(this.llEmpty);
     this.rootLayout = (LinearLayoutCompat) bindings[0];
     this.rootLayout.setTag(null);
     this.bodyLayout = (RelativeLayout) bindings[1];
@@ -77,7 +77,7 @@ public class ListPageBinding extends BaseActivityCommonSimpleBinding {
         mDirtyFlags = 0x2L;
     }
     // The included binding keeps its own dirty state, so it is invalidated here too.
-    loadingLayout.invalidateAll();
+    llEmpty.invalidateAll();
     requestRebind();
   }
 
@@ -89,7 +89,7 @@ public class ListPageBinding extends BaseActivityCommonSimpleBinding {
         }
     }
     // Work pending in the included binding counts as pending here.
-    if (loadingLayout.hasPendingBindings()) {
+    if (llEmpty.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -106,7 +106,7 @@ public class ListPageBinding extends BaseActivityCommonSimpleBinding {
     super.setLifecycleOwner(lifecycleOwner);
     // The included layout gets the same owner, so any lifecycle-aware values it binds are
     // observed.
-    loadingLayout.setLifecycleOwner(lifecycleOwner);
+    llEmpty.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -134,6 +134,6 @@ public class ListPageBinding extends BaseActivityCommonSimpleBinding {
       mDirtyFlags = 0;
     }
     // This layout has no expressions, so the only work is flushing the included binding.
-    ViewDataBinding.executeBindingsOn(loadingLayout);
+    ViewDataBinding.executeBindingsOn(llEmpty);
   }
 }

@@ -122,7 +122,7 @@ public class LocalMediaItemBinding extends BasePhotoSelectItemBinding {
 
         if (localMediaEntityE != null) {
           // read localMedia.getLocalMedia().r()
-          androidxDatabindingViewDataBindingIfLocalMedia = localMediaEntityE.r();
+          androidxDatabindingViewDataBindingIfLocalMedia = localMediaEntityE.getPath();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -69,14 +69,14 @@ public class RefreshListBinding extends BaseFragmentCommonSimpleBinding  {
 
     /**
      * This layout has no expressions of its own. It only clears its flags and forwards the pass to
-     * the included toolbar binding.
+     * the included llEmpty binding.
      */
     @Override
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbar);
+        executeBindingsOn(llEmpty);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class RefreshListBinding extends BaseFragmentCommonSimpleBinding  {
             }
         }
         // Pending work in the included binding counts as pending for this one.
-        if (toolbar.hasPendingBindings()) {
+        if (llEmpty.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,7 +106,7 @@ public class RefreshListBinding extends BaseFragmentCommonSimpleBinding  {
             // Replaces all flags with bit 4 rather than adding to them.
             mDirtyFlags = 4L;
         }
-        toolbar.invalidateAll();
+        llEmpty.invalidateAll();
         requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class RefreshListBinding extends BaseFragmentCommonSimpleBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        toolbar.setLifecycleOwner(owner);
+        llEmpty.setLifecycleOwner(owner);
     }
 
     @Override
@@ -153,12 +153,12 @@ public class RefreshListBinding extends BaseFragmentCommonSimpleBinding  {
             , (SmartRefreshLayout) bindings[5]
             );
         // Registers the included binding so that it follows this binding's rebinding.
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.llEmpty);
         this.rlRoot = (RelativeLayout) bindings[1];
         // Clears the data-binding layout tags from the views, which makes the tags free for other
         // use.
         this.rlRoot.setTag(null);
-        this.emptyLayout.setTag(null);
+        this.rlLayout.setTag(null);
         setRootTag(root);
         // Schedules the first binding pass so that the initial values are applied.
         invalidateAll();

@@ -17,7 +17,7 @@ import tm.pelnezo.common.R;
 /**
  * Binding for the layout umeng_socialize_share (umeng_socialize_share.xml).
  */
-public final class ShareLayoutBinding implements c {
+public final class ShareLayoutBinding implements ViewBinding {
   /**
    * Binds the views of one inflated share layout. Every field is required, so bind() throws
    * instead of leaving a field null.

@@ -20,7 +20,7 @@ import tm.pelnezo.common.ui.popup.base.BaseSingleChoiceEntity;
  */
 public abstract class SingleChoiceItemBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView titleView;
+  public final AppCompatTextView tvBtn;
 
   @Bindable
   protected BaseSingleChoiceEntity mEntity;
@@ -29,7 +29,7 @@ public abstract class SingleChoiceItemBinding extends ViewDataBinding {
       AppCompatTextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     // titleView is marked non-null, so every subclass must pass a real view from the layout.
-    this.titleView = titleView;
+    this.tvBtn = titleView;
   }
 
   public abstract void setEntity(@Nullable BaseSingleChoiceEntity entity);

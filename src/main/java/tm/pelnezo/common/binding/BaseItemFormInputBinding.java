@@ -17,12 +17,12 @@ import tm.pelnezo.common.ui.item.form.ItemFormInputEntity;
  * Abstract binding for base_item_form_input: an edit field, title, hint and error texts, and top
  * and bottom dividers. It also holds an ItemFormInputEntity variable.
  */
-public abstract class ItemFormInputBinding extends ViewDataBinding {
+public abstract class BaseItemFormInputBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
-  public final AppCompatEditText inputEdit;
+  public final AppCompatEditText etContent;
 
   @androidx.annotation.NonNull
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView tvTitle;
 
   @androidx.annotation.NonNull
   public final AppCompatTextView hintText;
@@ -43,12 +43,12 @@ public abstract class ItemFormInputBinding extends ViewDataBinding {
    * _localFieldCount is the number of observable slots the subclass watches. The view arguments
    * must match the ids in base_item_form_input.
    */
-  protected ItemFormInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected BaseItemFormInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatEditText inputEdit, AppCompatTextView titleText, AppCompatTextView hintText,
       TextView errorText, View topDivider, View bottomDivider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.inputEdit = inputEdit;
-    this.titleText = titleText;
+    this.etContent = inputEdit;
+    this.tvTitle = titleText;
     this.hintText = hintText;
     this.errorText = errorText;
     this.topDivider = topDivider;
@@ -60,15 +60,15 @@ public abstract class ItemFormInputBinding extends ViewDataBinding {
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static ItemFormInputBinding inflateWithComponent(
+  public static BaseItemFormInputBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // No parent is given, so the root is not attached and gets no container layout params.
-    return (ItemFormInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.base_item_form_input, null, false, component);
+    return (BaseItemFormInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.base_item_form_input, null, false, component);
   }
 
   @androidx.annotation.NonNull
-  public static ItemFormInputBinding inflateWithParent(
+  public static BaseItemFormInputBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     // When attachToParent is true, parent is expected to be non-null so the root can be added to
@@ -77,27 +77,27 @@ public abstract class ItemFormInputBinding extends ViewDataBinding {
   }
 
   @androidx.annotation.NonNull
-  public static ItemFormInputBinding inflateDefault(
+  public static BaseItemFormInputBinding inflateDefault(
       @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static ItemFormInputBinding inflateWithParentAndComponent(
+  public static BaseItemFormInputBinding inflateWithParentAndComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent, @androidx.annotation.Nullable Object component) {
-    return (ItemFormInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.base_item_form_input, parent, attachToParent, component);
+    return (BaseItemFormInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.base_item_form_input, parent, attachToParent, component);
   }
 
   @Deprecated
-  public static ItemFormInputBinding bindWith(@androidx.annotation.NonNull View view,
+  public static BaseItemFormInputBinding bindWith(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The view must be the root of a base_item_form_input layout.
-    return (ItemFormInputBinding) ViewDataBinding.bind(component, view, R.layout.base_item_form_input);
+    return (BaseItemFormInputBinding) ViewDataBinding.bind(component, view, R.layout.base_item_form_input);
   }
 
-  public static ItemFormInputBinding bindView(@androidx.annotation.NonNull View view) {
+  public static BaseItemFormInputBinding bindView(@androidx.annotation.NonNull View view) {
     return bindWith(view, DataBindingUtil.getDefaultComponent());
   }
 
