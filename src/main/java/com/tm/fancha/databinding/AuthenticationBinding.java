@@ -25,7 +25,7 @@ public abstract class AuthenticationBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final TextView firstText;
     @androidx.annotation.NonNull
-    public final TextView secondText;
+    public final TextView tvPhone;
     @androidx.annotation.NonNull
     public final TextView thirdText;
 
@@ -39,7 +39,7 @@ public abstract class AuthenticationBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.titleBar = titleBar;
         this.firstText = firstTextView;
-        this.secondText = secondTextView;
+        this.tvPhone = secondTextView;
         this.thirdText = thirdTextView;
     }
     public abstract void setViewModel(@androidx.annotation.Nullable com.tm.fancha.main.mine.authentication.AuthenticationViewModel ViewModel);

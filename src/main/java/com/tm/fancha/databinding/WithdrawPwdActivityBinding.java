@@ -29,7 +29,7 @@ public abstract class WithdrawPwdActivityBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvConfirm;
     @NonNull
-    public final TextView tvForget;
+    public final TextView tvPhone;
     @NonNull
     public final TextView tvHint;
 
@@ -68,7 +68,7 @@ public abstract class WithdrawPwdActivityBinding extends ViewDataBinding {
         super(component, root, localeFieldCount);
         this.titleBar = titleBar;
         this.tvConfirm = tvConfirm;
-        this.tvForget = tvForget;
+        this.tvPhone = tvForget;
         this.tvHint = tvHint;
     }
 

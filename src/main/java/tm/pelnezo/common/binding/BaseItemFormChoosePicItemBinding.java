@@ -28,7 +28,7 @@ public abstract class BaseItemFormChoosePicItemBinding extends ViewDataBinding {
   protected ItemPicChooseFormPicData item;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clOne;
 
   @NonNull
   public final AppCompatImageView picture;
@@ -40,17 +40,17 @@ public abstract class BaseItemFormChoosePicItemBinding extends ViewDataBinding {
   public final TextView label;
 
   @NonNull
-  public final View divider;
+  public final View vBottomBg;
 
   protected BaseItemFormChoosePicItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, AppCompatImageView picture,
       ShapeableImageView image, TextView label, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.clOne = rootLayout;
     this.picture = picture;
     this.image = image;
     this.label = label;
-    this.divider = divider;
+    this.vBottomBg = divider;
   }
 
   /**

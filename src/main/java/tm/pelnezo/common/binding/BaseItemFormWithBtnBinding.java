@@ -14,7 +14,7 @@ import tm.pelnezo.common.R;
  */
 public abstract class BaseItemFormWithBtnBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout clLayout;
     @androidx.annotation.NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @androidx.annotation.NonNull
@@ -22,7 +22,7 @@ public abstract class BaseItemFormWithBtnBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final android.widget.TextView description;
     @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView actionButton;
+    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView secondaryButton;
     @androidx.annotation.NonNull
@@ -38,11 +38,11 @@ public abstract class BaseItemFormWithBtnBinding extends ViewDataBinding {
         android.widget.TextView description, androidx.appcompat.widget.AppCompatTextView actionButton, androidx.appcompat.widget.AppCompatTextView secondaryButton,
         android.view.View divider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.clLayout = rootLayout;
         this.recyclerView = recyclerView;
         this.title = title;
         this.description = description;
-        this.actionButton = actionButton;
+        this.tvTitle = actionButton;
         this.secondaryButton = secondaryButton;
         this.divider = divider;
     }

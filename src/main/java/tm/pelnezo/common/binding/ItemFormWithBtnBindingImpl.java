@@ -47,7 +47,7 @@ public class ItemFormWithBtnBindingImpl extends BaseItemFormWithBtnBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (View) bindings[3]
             );
-        this.rootLayout.setTag(null);
+        this.clLayout.setTag(null);
         this.title.setTag(null);
         this.description.setTag(null);
         this.divider.setTag(null);

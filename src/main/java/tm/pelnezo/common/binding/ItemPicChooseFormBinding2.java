@@ -47,7 +47,7 @@ public class ItemPicChooseFormBinding2 extends BaseItemFormChoosePicItemBinding 
             , (TextView) bindings[3]
             , (View) bindings[4]
             );
-        this.rootLayout.setTag(null);
+        this.clOne.setTag(null);
         this.picture.setTag(null);
         this.image.setTag(null);
         this.label.setTag(null);
