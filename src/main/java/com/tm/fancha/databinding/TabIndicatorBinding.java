@@ -24,7 +24,7 @@ public class TabIndicatorBinding extends TopScreenBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.magic_indicator, 1);
+        sViewsWithIds.put(R.id.mi_tab, 1);
     }
 
     @NonNull

@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 public abstract class TopScreenBinding extends ViewDataBinding {
 
     @NonNull
-    public final MagicIndicator magicIndicator;
+    public final MagicIndicator miTab;
 
     /**
      * _localFieldCount is how many observed fields a subclass tracks. The single view follows it.
@@ -28,7 +28,7 @@ public abstract class TopScreenBinding extends ViewDataBinding {
             , MagicIndicator magicIndicator
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.magicIndicator = magicIndicator;
+        this.miTab = magicIndicator;
     }
 
     @NonNull

@@ -41,7 +41,7 @@ public abstract class BaseActivityCommonSimpleBinding extends ViewDataBinding {
   public final SmartRefreshLayout srlLayout;
 
   @NonNull
-  public final TitleBar titleBar;
+  public final TitleBar tbTitle;
 
   /**
    * All fields are non-null and fixed at construction. loadingLayout is itself a binding for an
@@ -58,7 +58,7 @@ public abstract class BaseActivityCommonSimpleBinding extends ViewDataBinding {
     this.emptyLayout = emptyLayout;
     this.recyclerView = recyclerView;
     this.srlLayout = refreshLayout;
-    this.titleBar = titleBar;
+    this.tbTitle = titleBar;
   }
 
   /**

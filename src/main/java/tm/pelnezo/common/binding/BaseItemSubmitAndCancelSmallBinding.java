@@ -57,7 +57,7 @@ public abstract class BaseItemSubmitAndCancelSmallBinding extends ViewDataBindin
     public static BaseItemSubmitAndCancelSmallBinding bindView(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable Object _bindingComponent) {
         // The root must have been inflated from base_item_submit_and_cancel_small, because the
         // layout id decides which binding class is built.
-        return bind(_bindingComponent, root, R.layout.base_item_submit_and_cancel_small);
+        return (BaseItemSubmitAndCancelSmallBinding) bind(_bindingComponent, root, R.layout.base_item_submit_and_cancel_small);
     }
 
     @androidx.annotation.NonNull

@@ -55,7 +55,7 @@ public abstract class CommonMultipleItemBinding extends ViewDataBinding {
     public static CommonMultipleItemBinding bindView(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable Object _bindingComponent) {
         // The root must come from base_item_dialog_common_multiple, because this layout id picks
         // the binding class.
-        return bind(_bindingComponent, root, R.layout.base_item_dialog_common_multiple);
+        return (CommonMultipleItemBinding) bind(_bindingComponent, root, R.layout.base_item_dialog_common_multiple);
     }
 
     @androidx.annotation.NonNull

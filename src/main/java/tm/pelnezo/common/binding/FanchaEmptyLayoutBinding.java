@@ -22,20 +22,20 @@ public final class FanchaEmptyLayoutBinding implements ViewBinding {
   private final LinearLayout root;
 
   @NonNull
-  public final TextView button;
+  public final TextView btn;
 
   @NonNull
   public final ImageView icon;
 
   @NonNull
-  public final TextView content;
+  public final TextView tvContent;
 
   private FanchaEmptyLayoutBinding(@NonNull LinearLayout root, @NonNull TextView button,
       @NonNull ImageView icon, @NonNull TextView content) {
     this.root = root;
-    this.button = button;
+    this.btn = button;
     this.icon = icon;
-    this.content = content;
+    this.tvContent = content;
   }
 
   @Override

@@ -35,7 +35,7 @@ public abstract class FufeiMsgItemBinding extends ViewDataBinding {
     public static FufeiMsgItemBinding bind(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable Object _bindingComponent) {
         // Calls the inherited three-argument bind. The view must come from
         // imkit_item_custom_fufei_msg.
-        return bind(_bindingComponent, root, R.layout.imkit_item_custom_fufei_msg);
+        return (FufeiMsgItemBinding) bind(_bindingComponent, root, R.layout.imkit_item_custom_fufei_msg);
     }
 
     @androidx.annotation.NonNull
