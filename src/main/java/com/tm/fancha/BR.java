@@ -19,9 +19,9 @@ public class BR {
 
   public static final int birthdayStr = 2;
 
-  public static final int withdrawDetail = 11;
-
   public static final int item = 5;
+
+  public static final int withdrawDetail = 11;
 
   public static final int itemLevel = 12;
 
