@@ -37,11 +37,11 @@ public class LogoCancelSureBinding extends BaseDialogUpdateAppVersionBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LogoCancelSureBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots go to the superclass in its parameter order, not index order: 1, 3, 2, 4.
+        // Slots go to the superclass in its parameter order; tv_content (slot 2) fills tvContent.
         super(bindingComponent, root, 0
             , (ShapeableImageView) bindings[1]
-            , (TextView) bindings[3]
             , (TextView) bindings[2]
+            , (TextView) bindings[3]
             , (TextView) bindings[4]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -42,12 +42,12 @@ public class TextMoreItemBinding extends BasePopupTextMoreBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private TextMoreItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the base class's order, so slot 3 (tv_content) is passed before slot 2
-        // (tv_title).
+        // Arguments follow the base class's order: tv_title (slot 2) fills tvConfirm and
+        // tv_content (slot 3) fills tvContent.
         super(bindingComponent, root, 0
             , (TitleBar) bindings[1]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         // initial views
         this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
