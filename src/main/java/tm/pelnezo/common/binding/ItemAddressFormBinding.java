@@ -188,7 +188,7 @@ public class ItemAddressFormBinding extends BaseItemAddressChooseBinding {
                 if (Entity != null) {
                     // The entity's fields cross over to other views: name text goes to value,
                     // address detail to label, and mobile to detail.
-                    entityHint = Entity.getNameField();
+                    entityHint = Entity.getName();
                 }
                 // With a null entity this registers null, which stops observing the previous
                 // entity's field.
@@ -203,7 +203,7 @@ public class ItemAddressFormBinding extends BaseItemAddressChooseBinding {
 
 
                 if (Entity != null) {
-                    entityLabel = Entity.getAddressDetailField();
+                    entityLabel = Entity.getAddressDetail();
                 }
                 updateRegistration(2, entityLabel);
 
@@ -216,7 +216,7 @@ public class ItemAddressFormBinding extends BaseItemAddressChooseBinding {
 
 
                 if (Entity != null) {
-                    entityValue = Entity.getMobileField();
+                    entityValue = Entity.getMobile();
                 }
                 updateRegistration(1, entityValue);
 
@@ -229,7 +229,7 @@ public class ItemAddressFormBinding extends BaseItemAddressChooseBinding {
 
 
                 if (Entity != null) {
-                    entityVisibleFlag = Entity.getHasDataField();
+                    entityVisibleFlag = Entity.getHasData();
                 }
                 updateRegistration(0, entityVisibleFlag);
 
@@ -284,15 +284,15 @@ public class ItemAddressFormBinding extends BaseItemAddressChooseBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     /* flag mapping
-        flag 0 (0x1L): entity.getHasDataField()
-        flag 1 (0x2L): entity.getMobileField()
-        flag 2 (0x4L): entity.getAddressDetailField()
-        flag 3 (0x8L): entity.getNameField()
+        flag 0 (0x1L): entity.getHasData()
+        flag 1 (0x2L): entity.getMobile()
+        flag 2 (0x4L): entity.getAddressDetail()
+        flag 3 (0x8L): entity.getName()
         flag 4 (0x10L): entity
         flag 5 (0x20L): invalidateAll
-        flag 6 (0x40L): !safe_unbox(entity.getHasDataField().get())
-        flag 7 (0x80L): safe_unbox(entity.getHasDataField().get())
-        flag 8 (0x100L): !safe_unbox(entity.getHasDataField().get())
-        flag 9 (0x200L): safe_unbox(entity.getHasDataField().get())
+        flag 6 (0x40L): !safe_unbox(entity.getHasData().get())
+        flag 7 (0x80L): safe_unbox(entity.getHasData().get())
+        flag 8 (0x100L): !safe_unbox(entity.getHasData().get())
+        flag 9 (0x200L): safe_unbox(entity.getHasData().get())
     flag mapping end*/
 }

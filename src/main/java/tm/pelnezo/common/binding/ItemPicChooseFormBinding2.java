@@ -136,12 +136,12 @@ public class ItemPicChooseFormBinding2 extends BaseItemFormChoosePicItemBinding 
             // The title depends only on the item, not on the observed field. A path change alone
             // (0x1) leaves the label untouched.
             if ((dirtyFlags & 0x6L) != 0 && item != null) {
-                // read item.getTitleValue()
-                itemTitleValue = item.getTitleValue();
+                // read item.getTitle()
+                itemTitleValue = item.getTitle();
             }
             if (item != null) {
-                // read item == null ? null : item.getPicPathValue()
-                itemPicPathValue = item.getPicPathValue();
+                // read item == null ? null : item.getPicPath()
+                itemPicPathValue = item.getPicPath();
             }
 
             // Moves the slot 0 listener to the current item's field. A null item removes the

@@ -160,7 +160,7 @@ public class ItemPicDetailBindingImpl extends BaseItemPicDetailBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (entity != null) {
-                        entityTitle = entity.getBtnContentValue();
+                        entityTitle = entity.getBtnContent();
                     }
                     // Slot 0 is re-registered on every entity change, so it follows whichever
                     // field the current entity supplies.
@@ -174,7 +174,7 @@ public class ItemPicDetailBindingImpl extends BaseItemPicDetailBinding  {
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (entity != null) {
-                        entityVisible = entity.getIsShowTopButtonValue();
+                        entityVisible = entity.isShowTopButton();
                     }
                     updateRegistration(1, entityVisible);
 
