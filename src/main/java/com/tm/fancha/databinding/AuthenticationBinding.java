@@ -18,14 +18,14 @@ import com.tm.fancha.main.mine.authentication.AuthenticationViewModel;
 public abstract class AuthenticationBinding extends ViewDataBinding {
     // variables
     @androidx.databinding.Bindable
-    protected AuthenticationViewModel mViewModel;
+    protected AuthenticationViewModel viewModel;
     // views
     @androidx.annotation.NonNull
     public final TitleBar titleBar;
     @androidx.annotation.NonNull
     public final TextView firstText;
     @androidx.annotation.NonNull
-    public final TextView secondText;
+    public final TextView tvPhone;
     @androidx.annotation.NonNull
     public final TextView thirdText;
 
@@ -39,13 +39,13 @@ public abstract class AuthenticationBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.titleBar = titleBar;
         this.firstText = firstTextView;
-        this.secondText = secondTextView;
+        this.tvPhone = secondTextView;
         this.thirdText = thirdTextView;
     }
     public abstract void setViewModel(@androidx.annotation.Nullable com.tm.fancha.main.mine.authentication.AuthenticationViewModel ViewModel);
     @androidx.annotation.Nullable
     public com.tm.fancha.main.mine.authentication.AuthenticationViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @androidx.annotation.NonNull

@@ -22,14 +22,14 @@ import com.tm.fancha.main.mine.women.withdrawpwd.WithdrawPwdViewModel;
 public abstract class WithdrawPwdActivityBinding extends ViewDataBinding {
 
     @Bindable
-    protected WithdrawPwdViewModel viewModel;
+    protected WithdrawPwdViewModel mViewModel;
     // views
     @NonNull
     public final TitleBar titleBar;
     @NonNull
     public final TextView tvConfirm;
     @NonNull
-    public final TextView tvForget;
+    public final TextView tvPhone;
     @NonNull
     public final TextView tvHint;
 
@@ -68,14 +68,14 @@ public abstract class WithdrawPwdActivityBinding extends ViewDataBinding {
         super(component, root, localeFieldCount);
         this.titleBar = titleBar;
         this.tvConfirm = tvConfirm;
-        this.tvForget = tvForget;
+        this.tvPhone = tvForget;
         this.tvHint = tvHint;
     }
 
     // 获取 - viewModel字段
     public @Nullable WithdrawPwdViewModel getViewModel() {
         // Returns null until a view model has been set.
-        return this.viewModel;
+        return this.mViewModel;
     }
 
     /**

@@ -21,21 +21,21 @@ import tm.pelnezo.common.ui.popup.custom.color.DemandColorDataBean;
  */
 public abstract class BaseDialogItemColorsRightBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatImageView icon;
+    public final AppCompatImageView ivArrow;
     @NonNull
     public final LinearLayoutCompat container;
     /**
      * Null until setColorData is called. getColorData returns the last value set.
      */
     @Bindable
-    protected DemandColorDataBean colorData;
+    protected DemandColorDataBean mColorData;
 
     protected BaseDialogItemColorsRightBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatImageView icon
         , LinearLayoutCompat container
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
+        this.ivArrow = icon;
         this.container = container;
     }
     /**
@@ -46,7 +46,7 @@ public abstract class BaseDialogItemColorsRightBinding extends ViewDataBinding {
 
     @Nullable
     public DemandColorDataBean getColorData() {
-        return colorData;
+        return mColorData;
     }
 
     @NonNull

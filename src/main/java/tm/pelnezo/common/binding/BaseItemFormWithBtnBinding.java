@@ -14,7 +14,7 @@ import tm.pelnezo.common.R;
  */
 public abstract class BaseItemFormWithBtnBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout clLayout;
     @androidx.annotation.NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @androidx.annotation.NonNull
@@ -22,13 +22,13 @@ public abstract class BaseItemFormWithBtnBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final android.widget.TextView description;
     @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView actionButton;
+    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView secondaryButton;
     @androidx.annotation.NonNull
     public final android.view.View divider;
     @androidx.databinding.Bindable
-    protected tm.pelnezo.common.ui.item.form.ItemFormWithBtnEntity mModel;
+    protected tm.pelnezo.common.ui.item.form.ItemFormWithBtnEntity entity;
 
     /**
      * The views arrive already mapped from the layout. This constructor only stores them.
@@ -38,11 +38,11 @@ public abstract class BaseItemFormWithBtnBinding extends ViewDataBinding {
         android.widget.TextView description, androidx.appcompat.widget.AppCompatTextView actionButton, androidx.appcompat.widget.AppCompatTextView secondaryButton,
         android.view.View divider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.clLayout = rootLayout;
         this.recyclerView = recyclerView;
         this.title = title;
         this.description = description;
-        this.actionButton = actionButton;
+        this.tvTitle = actionButton;
         this.secondaryButton = secondaryButton;
         this.divider = divider;
     }
@@ -53,7 +53,7 @@ public abstract class BaseItemFormWithBtnBinding extends ViewDataBinding {
     public abstract void setEntity(@androidx.annotation.Nullable tm.pelnezo.common.ui.item.form.ItemFormWithBtnEntity entity);
     @androidx.annotation.Nullable
     public tm.pelnezo.common.ui.item.form.ItemFormWithBtnEntity getEntity() {
-        return mModel;
+        return entity;
     }
     @androidx.annotation.NonNull
     public static BaseItemFormWithBtnBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,

@@ -27,10 +27,10 @@ public abstract class BaseItemInputCommentBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   /**
-   * This is set only via setFormItem in the subclass, so it is null until then.
+   * This is set only via setItem in the subclass, so it is null until then.
    */
   @Bindable
-  protected FormItem mFormItem;
+  protected FormItem formItem;
 
   /**
    * Parameters run rootLayout then commentText, which is the reverse of the field order.
@@ -43,11 +43,11 @@ public abstract class BaseItemInputCommentBinding extends ViewDataBinding {
     this.commentText = commentText;
   }
 
-  public abstract void setFormItem(@Nullable FormItem formItem);
+  public abstract void setItem(@Nullable FormItem formItem);
 
   @Nullable
   public FormItem getFormItem() {
-    return mFormItem;
+    return formItem;
   }
 
   @NonNull

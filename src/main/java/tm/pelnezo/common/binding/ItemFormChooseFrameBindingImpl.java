@@ -72,7 +72,7 @@ public class ItemFormChooseFrameBindingImpl extends BaseItemFormChooseFrameBindi
 
     @Override
     public void setFrame(@androidx.annotation.Nullable ItemFormChooseFrameEntity Frame) {
-        this.Frame = Frame;
+        this.frame = Frame;
         synchronized(this) {
             // Bit 0x2 falls under both masks, so a new frame refreshes the hint, subtitle
             // visibility, value and title.
@@ -116,7 +116,7 @@ public class ItemFormChooseFrameBindingImpl extends BaseItemFormChooseFrameBindi
         java.lang.String frameTitleHint = null;
         androidx.databinding.ObservableField<String> frameTitle = null;
         java.lang.String frameTitleText = null;
-        tm.pelnezo.common.ui.item.formFrame.ItemFormChooseFrameEntity Frame = this.Frame;
+        tm.pelnezo.common.ui.item.formFrame.ItemFormChooseFrameEntity Frame = this.frame;
         boolean frameSubtitleVisible = false;
         int titleVisibleViewGone = 0;
         java.lang.String frameValue = null;
@@ -160,13 +160,13 @@ public class ItemFormChooseFrameBindingImpl extends BaseItemFormChooseFrameBindi
 
             this.title.setHint(frameTitleHint);
             this.subtitle.setVisibility(titleVisibleViewGone);
-            androidx.databinding.b0.f0.A(this.value, frameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.value, frameValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // This runs under 0x7, so a title-only change (0x1) updates the title without touching
             // the hint, visibility or value.
-            androidx.databinding.b0.f0.A(this.title, frameTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, frameTitleText);
         }
     }
 

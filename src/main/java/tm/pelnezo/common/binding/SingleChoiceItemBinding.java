@@ -20,23 +20,23 @@ import tm.pelnezo.common.ui.popup.base.BaseSingleChoiceEntity;
  */
 public abstract class SingleChoiceItemBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView titleView;
+  public final AppCompatTextView tvBtn;
 
   @Bindable
-  protected BaseSingleChoiceEntity entity;
+  protected BaseSingleChoiceEntity mEntity;
 
   protected SingleChoiceItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     // titleView is marked non-null, so every subclass must pass a real view from the layout.
-    this.titleView = titleView;
+    this.tvBtn = titleView;
   }
 
   public abstract void setEntity(@Nullable BaseSingleChoiceEntity entity);
 
   @Nullable
   public BaseSingleChoiceEntity getEntity() {
-    return entity;
+    return mEntity;
   }
 
   @NonNull
