@@ -24,6 +24,10 @@ class Store {
         /** 0 until the basic profile is complete. */
         var status = 0
         var invitedBy = 0
+        /** Gold balance; moves only on the server, once per charge or confirmed order. */
+        var gold = 0
+        /** 1 while a VIP level is held (getUserVipInfo's vipType). */
+        var vipType = 0
         val inviteCode get() = "FC$id"
     }
 
