@@ -65,10 +65,13 @@ object LoginRoutes : Routes {
         return LoginResultEntity(store.signIn(user), user.sex, user.status)
     }
 
-    fun userInfo(store: Store, user: Store.User) = UserInfoEntity(
-        userId = user.id, userSig = store.userSig(user), username = user.phone, nickname = user.nickname,
-        avatarPath = user.avatar, sex = user.sex, identity = user.sex, birthday = user.birthday
-    )
+    fun userInfo(store: Store, user: Store.User) = WalletState.of(store).accountTypes(user).let { (userType, accountType) ->
+        UserInfoEntity(
+            userId = user.id, userSig = store.userSig(user), username = user.phone, nickname = user.nickname,
+            avatarPath = user.avatar, sex = user.sex, identity = user.sex, birthday = user.birthday,
+            userType = userType, accountType = accountType
+        )
+    }
 
     fun refuse(message: String): Nothing = throw ApiException(CODE_REFUSED, message)
 }
