@@ -69,6 +69,7 @@ object LoginRoutes : Routes {
         userId = user.id, userSig = store.userSig(user), username = user.phone, nickname = user.nickname,
         avatarPath = user.avatar, sex = user.sex, identity = user.sex, birthday = user.birthday
     )
+        .let { SocialState.of(store).withProfile(user, it) }
 
     fun refuse(message: String): Nothing = throw ApiException(CODE_REFUSED, message)
 }
