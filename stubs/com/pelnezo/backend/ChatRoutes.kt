@@ -25,11 +25,14 @@ object ChatRoutes : Routes {
     )
 
     override fun register(server: BackendServer) {
-        server.route("payForCustomMsg") { call -> payForMessage(call) }
+        server.route("payForCustomMsg") { call ->
+            payForMessage(call).also { if (it.state == 0) SocialState.of(call.store).chatted(call.user.id, call.peer().id) }
+        }
         server.route("girlSendMsg") { call ->
             val peer = sendable(call)
             if (call.user.sex != 2) refuse("男生发消息需要付费")
             call.wallet.touch(call.user, peer, 0)
+            SocialState.of(call.store).chatted(call.user.id, peer.id)
             null
         }
         server.route("getChatDetails") { call ->
@@ -103,8 +106,7 @@ object ChatRoutes : Routes {
             call.wallet.charge(call.user, gold, "赠送${gift.name}x$count")
             call.wallet.credit(call.store, peer, gold, INCOME_TIP, "收到${gift.name}x$count")
             call.wallet.touch(call.user, peer, gold)
-            val wall = call.wallet.gifts.getOrPut(peer.id) { LinkedHashMap() }
-            wall[gift.type] = (wall[gift.type] ?: 0) + count
+            SocialState.of(call.store).giftReceived(peer.id, gift, count)
             "赠送成功"
         }
         server.route("getSiMiZhuanFangList") { call -> call.user; ArrayList(WalletState.page(call, QUESTIONS).items!!) }

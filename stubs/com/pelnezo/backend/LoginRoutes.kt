@@ -71,7 +71,7 @@ object LoginRoutes : Routes {
             avatarPath = user.avatar, sex = user.sex, identity = user.sex, birthday = user.birthday,
             userType = userType, accountType = accountType
         )
-    }
+    }.let { SocialState.of(store).withProfile(user, it) }
 
     fun refuse(message: String): Nothing = throw ApiException(CODE_REFUSED, message)
 }

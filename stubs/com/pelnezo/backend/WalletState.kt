@@ -51,8 +51,6 @@ class WalletState private constructor() {
     val dingZhi = HashMap<Int, DingZhi>()
     val hearts = HashMap<Int, Heart>()
     val calls = HashMap<Int, CallRecord>()
-    /** Receiver to gift type to count. */
-    val gifts = HashMap<Int, LinkedHashMap<Int, Int>>()
     /** Voice and video price per minute set by a woman. */
     val callPrices = HashMap<Int, Pair<Int, Int>>()
     val qinMiDu = HashMap<Int, Pair<String, String>>()
@@ -191,11 +189,6 @@ class WalletState private constructor() {
         fun of(store: Store): WalletState = synchronized(states) {
             states.getOrPut(store) { WalletState().also { store.users.filter { it.sex == 1 }.forEach { it.gold = 500 } } }
         }.also { it.sweep(store) }
-
-        /** The gifts [userId] has received, most first, each with its count (for the gift wall). */
-        fun giftWall(store: Store, userId: Int): ArrayList<GiftItem> =
-            (of(store).gifts[userId] ?: emptyMap<Int, Int>()).entries.sortedByDescending { it.value }
-                .mapTo(ArrayList()) { (type, count) -> GIFTS.first { it.type == type }.copy(count = count) }
 
         fun time(ms: Long): String = LocalDateTime.ofInstant(Instant.ofEpochMilli(ms), ZoneId.systemDefault()).format(TIME)
 
