@@ -10,6 +10,7 @@ import com.elvomex.utils.KVCacheUtil
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.imkit.push.BrandUtil
 import com.tencent.imkit.push.PrivatePushConstants
+import com.tencent.imkit.push.ThirdPushTokenMgr
 import com.tencent.qcloud.tim.uikit.utils.BackgroundTasks
 import com.tencent.qcloud.tuicore.TUILogin
 import com.umeng.commonsdk.UMConfigure
@@ -21,6 +22,8 @@ import org.android.agoo.vivo.VivoRegister
 import org.android.agoo.xiaomi.MiPushRegistar
 
 import tm.pelnezo.common.CommonAppApplication
+import tm.pelnezo.common.push.PushConstants
+import tm.pelnezo.common.push.PushInfoEntity
 
 class AppApplication : CommonAppApplication("appStore") {
     override fun onMainProcessInit() {
@@ -42,6 +45,10 @@ class AppApplication : CommonAppApplication("appStore") {
             // value.
             it ?: return@Observer
             registerPush()
+        }, true)
+        LiveDataBus.observe(this, PushConstants.GET_PUSH_TOKEN_ENENT, Observer<PushInfoEntity> {
+            ThirdPushTokenMgr.getInstance().setThirdPushToken(it?.token)
+            ThirdPushTokenMgr.getInstance().setPushTokenToTIM()
         }, true)
         PlatformConfig.setWeixin("YOUR_WECHAT_APP_ID", "YOUR_WECHAT_APP_SECRET")
     }

@@ -1,8 +1,8 @@
 package com.alnora.awesomedownloader.database;
 
-import androidx.room.f0;
-import androidx.room.u;
-import androidx.room.w0.h_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -14,112 +14,112 @@ public final class DownloaderRoomDatabase_Impl extends DownloaderRoomDatabase {
   private volatile TaskInfoDao taskInfoDao;
 
   @Override
-  protected d.j.a.d_2 h(androidx.room.e_2 config) {
-    final f0 _openCallback = new f0(config, new f0.a(1) {
+  protected androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void a(d.j.a.c _db) {
-        // Column names, types and NOT NULL flags here must match the table checked in g below, or
+      public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        // Column names, types and NOT NULL flags here must match the table checked in onValidateSchema below, or
         // an existing database fails that check.
-        _db.z("CREATE TABLE IF NOT EXISTS `TaskInfo` (`id` INTEGER NOT NULL, `fileName` TEXT NOT NULL, `filePath` TEXT NOT NULL, `url` TEXT NOT NULL, `downloadedBytes` INTEGER NOT NULL, `totalBytes` INTEGER NOT NULL, `status` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        _db.z("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TaskInfo` (`id` INTEGER NOT NULL, `fileName` TEXT NOT NULL, `filePath` TEXT NOT NULL, `url` TEXT NOT NULL, `downloadedBytes` INTEGER NOT NULL, `totalBytes` INTEGER NOT NULL, `status` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This string must stay equal to the first string passed after the callback.
-        _db.z("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a84332e1de8507817473df5283f2bf63')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a84332e1de8507817473df5283f2bf63')");
       }
 
       @Override
-      public void b(d.j.a.c _db) {
-        _db.z("DROP TABLE IF EXISTS `TaskInfo`");
-        // h may be null, and then no callbacks run.
-        if (h != null) {
-          for (int _i = 0, _size = h.size(); _i < _size; _i++) {
-            h.get(_i).b(_db);
+      public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `TaskInfo`");
+        // mCallbacks may be null, and then no callbacks run.
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      protected void c(d.j.a.c _db) {
-        if (h != null) {
-          for (int _i = 0, _size = h.size(); _i < _size; _i++) {
-            h.get(_i).a(_db);
+      public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void d(d.j.a.c _db) {
-        a_4 = _db;
-        s(_db);
-        if (h != null) {
-          for (int _i = 0, _size = h.size(); _i < _size; _i++) {
-            h.get(_i).c(_db);
+      public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        mDatabase = _db;
+        internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void e(d.j.a.c _db) {
+      public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void f(d.j.a.c _db) {
-        androidx.room.w0.c.b(_db);
+      public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      protected f0.b g(d.j.a.c _db) {
-        final HashMap<String, h_2.a> _columnsTaskInfo = new HashMap<String, h_2.a>(7);
-        _columnsTaskInfo.put("id", new h_2.a("id", "INTEGER", true, 1, null, 1));
-        _columnsTaskInfo.put("fileName", new h_2.a("fileName", "TEXT", true, 0, null, 1));
-        _columnsTaskInfo.put("filePath", new h_2.a("filePath", "TEXT", true, 0, null, 1));
-        _columnsTaskInfo.put("url", new h_2.a("url", "TEXT", true, 0, null, 1));
-        _columnsTaskInfo.put("downloadedBytes", new h_2.a("downloadedBytes", "INTEGER", true, 0, null, 1));
-        _columnsTaskInfo.put("totalBytes", new h_2.a("totalBytes", "INTEGER", true, 0, null, 1));
-        _columnsTaskInfo.put("status", new h_2.a("status", "INTEGER", true, 0, null, 1));
-        final HashSet<h_2.b> _foreignKeysTaskInfo = new HashSet<h_2.b>(0);
-        final HashSet<h_2.d_2> _indicesTaskInfo = new HashSet<h_2.d_2>(0);
-        final h_2 _infoTaskInfo = new h_2("TaskInfo", _columnsTaskInfo, _foreignKeysTaskInfo, _indicesTaskInfo);
+      public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        final HashMap<String, TableInfo.Column> _columnsTaskInfo = new HashMap<String, TableInfo.Column>(7);
+        _columnsTaskInfo.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsTaskInfo.put("fileName", new TableInfo.Column("fileName", "TEXT", true, 0, null, 1));
+        _columnsTaskInfo.put("filePath", new TableInfo.Column("filePath", "TEXT", true, 0, null, 1));
+        _columnsTaskInfo.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
+        _columnsTaskInfo.put("downloadedBytes", new TableInfo.Column("downloadedBytes", "INTEGER", true, 0, null, 1));
+        _columnsTaskInfo.put("totalBytes", new TableInfo.Column("totalBytes", "INTEGER", true, 0, null, 1));
+        _columnsTaskInfo.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysTaskInfo = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesTaskInfo = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoTaskInfo = new TableInfo("TaskInfo", _columnsTaskInfo, _foreignKeysTaskInfo, _indicesTaskInfo);
         // Compares against the table as it exists on disk. No foreign keys or indices are
         // expected.
-        final h_2 _existingTaskInfo = h_2.a(_db, "TaskInfo");
+        final TableInfo _existingTaskInfo = TableInfo.read(_db, "TaskInfo");
         if (! _infoTaskInfo.equals(_existingTaskInfo)) {
           // The message holds both the expected and the found table, so the difference can be read
           // from the text.
-          return new f0.b(false, "TaskInfo(com.alnora.awesomedownloader.database.TaskInfo).\n"
+          return new RoomOpenHelper.ValidationResult(false, "TaskInfo(com.alnora.awesomedownloader.database.TaskInfo).\n"
                   + " Expected:\n" + _infoTaskInfo + "\n"
                   + " Found:\n" + _existingTaskInfo);
         }
-        return new f0.b(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "a84332e1de8507817473df5283f2bf63", "7603452080dc00bc8295b114e6b95b37");
-    final d.j.a.d_2.b _sqliteConfig = d.j.a.d_2.b.a(config.b).c(config.c).b(_openCallback).a();
-    final d.j.a.d_2 _helper = config.a.a(_sqliteConfig);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  protected u g() {
+  protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new u(this, _shadowTablesMap, _viewTables, "TaskInfo");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "TaskInfo");
   }
 
   @Override
-  public void d() {
-    super.a();
-    final d.j.a.c _db = super.m().getWritableDatabase();
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
-      super.c();
+      super.beginTransaction();
       // Removes every row but keeps the table.
-      _db.z("DELETE FROM `TaskInfo`");
-      super.A();
+      _db.execSQL("DELETE FROM `TaskInfo`");
+      super.setTransactionSuccessful();
     } finally {
       // This runs even if the delete throws, so these steps always happen before the checkpoint.
-      super.i();
+      super.endTransaction();
       // Only the side effect is wanted, so the result cursor is closed at once.
-      _db.D0("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.n1()) {
-        _db.z("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }

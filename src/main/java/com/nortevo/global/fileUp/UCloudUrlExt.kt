@@ -1,6 +1,6 @@
 package com.nortevo.global.fileUp
 
-import cn.ucloud.ufile.api.b.e_2
+import cn.ucloud.ufile.api.`object`.GenerateObjectPrivateUrlApi
 
 import com.nortevo.global.fileUp.impl.UCloudFileNetDeal
 
@@ -12,8 +12,8 @@ import common.thread.ThreadHelper
 /**
  * 根据文件key生成地址请求
  * */
-fun String.BaseGeneratieFilePath(): e_2 {
-    return UCloudFileNetDeal.objectApi.i(
+fun String.BaseGeneratieFilePath(): GenerateObjectPrivateUrlApi {
+    return UCloudFileNetDeal.objectApiBuilder.getDownloadUrlFromPrivateBucket(
         this,
         AppConfig.ufileBucket,
         AppConfig.UFILE_CACHE_TIME
@@ -23,13 +23,13 @@ fun String.BaseGeneratieFilePath(): e_2 {
 /**
  * 在子线程中生成地址
  * */
-fun e_2.createUrlAsyncNormal(onSuccess: (String) -> Unit = {}, onFailed: (Exception) -> Unit = {}) {
+fun GenerateObjectPrivateUrlApi.createUrlAsyncNormal(onSuccess: (String) -> Unit = {}, onFailed: (Exception) -> Unit = {}) {
     // Each call starts a new thread, and both callbacks run on it. An exception thrown inside
     // onSuccess is also caught and passed to onFailed.
     object : Thread() {
         override fun run() {
             try {
-                onSuccess.invoke(this@createUrlAsyncNormal.a())
+                onSuccess.invoke(this@createUrlAsyncNormal.createUrl())
             } catch (e: Exception) {
                 onFailed.invoke(e)
             }
@@ -44,8 +44,8 @@ fun String.generateFileDealPath(): String {
     // Failures are swallowed and an empty string is returned, so callers must treat "" as failure.
     return try {
         BaseGeneratieFilePath()
-            .h(AppConfig.UFILE_IMG_DEAL)
-            .a().toHttps()
+            .withIopCmd(AppConfig.UFILE_IMG_DEAL)
+            .createUrl().toHttps()
     } catch (e: Exception) {
         e.printStackTrace()
         ""
@@ -65,7 +65,7 @@ fun String.generateFileDealPathAsync(successBlock: (String) -> Unit = {}, errorB
     } else {
         // This uses the no-watermark style, unlike generateFileDealPath.
         BaseGeneratieFilePath()
-            .h(AppConfig.UFILE_IMG_DEAL_NO_WATERMARK).createUrlAsyncNormal(
+            .withIopCmd(AppConfig.UFILE_IMG_DEAL_NO_WATERMARK).createUrlAsyncNormal(
             {
                 val newUrl = it?.toHttps()
                 ThreadHelper.runOnMainThread(this) {
@@ -87,7 +87,7 @@ fun String.generateFileDealPathAsync(successBlock: (String) -> Unit = {}, errorB
 fun String.generateFileRealPath(): String {
     return try {
         BaseGeneratieFilePath()
-            .a().toHttps()
+            .createUrl().toHttps()
     } catch (e: Exception) {
         e.printStackTrace()
         ""

@@ -24,7 +24,7 @@ class PayApi {
     fun pay(payType: PayType, activity: Activity, payEntity: PayEntity, payCallback: PayCallback? = null) {
         when (payType) {
             PayType.PAY_ALI -> ALiPayApi.INSTANCE.startPay(activity, payEntity, payCallback)
-            PayType.PAY_WX -> WxPayApi.getInstance().startPay(activity, payEntity, payCallback)
+            PayType.PAY_WX -> WxPayApi.INSTANCE.startPay(activity, payEntity, payCallback)
             else -> {
 
             }

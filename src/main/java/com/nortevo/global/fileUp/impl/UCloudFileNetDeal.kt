@@ -1,13 +1,14 @@
 package com.nortevo.global.fileUp.impl
 
 import cn.ucloud.ufile.api.ApiError
-import cn.ucloud.ufile.api.b.i_2
-import cn.ucloud.ufile.api.b.j_2
-import cn.ucloud.ufile.auth.k
-import cn.ucloud.ufile.auth.n
+import cn.ucloud.ufile.api.`object`.ObjectApiBuilder
+import cn.ucloud.ufile.api.`object`.ObjectConfig
+import cn.ucloud.ufile.auth.ObjectRemoteAuthorization
+import cn.ucloud.ufile.auth.UfileObjectRemoteAuthorization
 import cn.ucloud.ufile.bean.PutObjectResultBean
-import cn.ucloud.ufile.bean.a
-import cn.ucloud.ufile.http.d_2
+import cn.ucloud.ufile.bean.UfileErrorBean
+import cn.ucloud.ufile.http.UfileCallback
+import cn.ucloud.ufile.util.MimeTypeUtil
 
 import com.nortevo.global.fileUp.EUploadType
 import com.nortevo.global.fileUp.api.FileUploader
@@ -43,15 +44,15 @@ class UCloudFileNetDeal : FileUploader {
          * The ufile settings are read from AppConfig once, on first use, and the built client is
          * reused for every upload.
          */
-        val objectApiBuilder: i_2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val objectApiBuilder: ObjectApiBuilder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             val config = AppConfig.instance
-            CloudFileClient.objectApi(n(
+            CloudFileClient.objectApi(UfileObjectRemoteAuthorization(
                 config.ufileAuthToken,
-                k.a(
+                ObjectRemoteAuthorization.ApiConfig(
                     config.ufileAuthUrlPublic,
                     config.ufileAuthUrlPrivate
                 )
-            ), j_2(config.ufileProxySuffix))
+            ), ObjectConfig(config.ufileProxySuffix))
         }
 
     }
@@ -74,9 +75,9 @@ class UCloudFileNetDeal : FileUploader {
         // "a.jpg" gives "img/123_a.jpg". Uploads of the same file name get different keys unless
         // they fall in the same millisecond.
         val fileName = eUploadType.value() + AppConfig.instance.ufileFileNameUploadRule + System.currentTimeMillis() + "_" + file.name
-        val mimeType = cn.ucloud.ufile.util.i_2.b(file.name)
-        objectApiBuilder.t(file, mimeType).r(fileName).v(AppConfig.instance.ufileBucket).d(object : d_2<PutObjectResultBean>() {
-            override fun a(request: Request?, error: ApiError?, response: a?) {
+        val mimeType = MimeTypeUtil.getMimeType(file.name)
+        objectApiBuilder.putObject(file, mimeType).nameAs(fileName).toBucket(AppConfig.instance.ufileBucket).executeAsync(object : UfileCallback<PutObjectResultBean>() {
+            override fun onError(request: Request?, error: ApiError?, response: UfileErrorBean?) {
                 // Every UploadCallBack method is invoked through runOnMainThread, whatever thread
                 // the client calls back on.
                 runOnMainThread {
@@ -84,14 +85,14 @@ class UCloudFileNetDeal : FileUploader {
                 }
             }
 
-            override fun b(response: PutObjectResultBean?) {
+            override fun onResponse(response: PutObjectResultBean?) {
                 // Both paths derive from the same key that was sent to the bucket.
-                val realPath = generateFileRealPath(fileName)
-                val dealPath = generateFileDealPath(fileName)
+                val realPath = fileName.generateFileRealPath()
+                val dealPath = fileName.generateFileDealPath()
                 runOnMainThread {
-                    // Only a non-null response whose d() is 0 counts as success. Otherwise c() and
-                    // d() (null if there is no response) go to onFailure.
-                    if (response != null && response.d() == 0) {
+                    // Only a non-null response whose retCode is 0 counts as success. Otherwise message and
+                    // retCode (null if there is no response) go to onFailure.
+                    if (response != null && response.retCode == 0) {
                         uploadCallBack.onSuccess(
                             FileUpEntity(
                                 serverPath = fileName,
@@ -101,7 +102,7 @@ class UCloudFileNetDeal : FileUploader {
                             )
                         )
                     } else {
-                        uploadCallBack.onFailure(response?.c(), response?.d())
+                        uploadCallBack.onFailure(response?.message, response?.retCode)
                     }
                 }
             }
