@@ -16,10 +16,10 @@ import java.util.UUID
 
 /**
  * Gold, recharge and VIP orders, and the consumption records. Billing can't be had: an order is
- * paid only when "confirmPayOrder" (not in the app's interfaces; what the Alipay stand-in's paid
- * answer leads to) confirms it, once: with "orderInfo", the exact signed string that payOrder or
- * getAliPaySign gave (no token needed, like a payment notice), or with "orderNo" and its owner's
- * token.
+ * paid only when "confirmPayOrder" (not in the app's interfaces: the payment notice that the Alipay
+ * stand-in's paid answer posts to the order's notify_url) confirms it, once: with the order's signed
+ * fields (out_trade_no, sign; no token needed, like a payment notice), or with "orderNo" and its
+ * owner's token.
  */
 object WalletRoutes : Routes {
     private val GOLD = listOf(60 to "6", 300 to "30", 680 to "68", 1280 to "128", 3280 to "328", 6480 to "648")
@@ -45,20 +45,19 @@ object WalletRoutes : Routes {
             val order = call.wallet.orders[call.param("orderNo")]?.takeIf { it.userId == call.user.id } ?: refuse("订单不存在")
             if (order.paid) refuse("订单已支付")
             order.payType = call.param("payType")
-            PayOrderEntity(call.wallet.orderInfo(order))
+            PayOrderEntity(call.wallet.orderInfo(order, call.server.baseUrl))
         }
         server.route("getAliPaySign") { call ->
             val goods = VIP_GOODS.find { it.id.toString() == call.param("itemId") } ?: refuse("请选择会员套餐")
             val order = newOrder(call, goods)
-            AliSignResultEntity(order.no, call.wallet.orderInfo(order))
+            AliSignResultEntity(order.no, call.wallet.orderInfo(order, call.server.baseUrl))
         }
         server.route("confirmPayOrder") { call ->
             val wallet = call.wallet
-            val info = call.param("orderInfo")
-            val order = if (info.isNotEmpty()) {
-                val fields = info.substringBeforeLast("&sign=")
-                if (wallet.sign(fields) != info.substringAfterLast("&sign=")) refuse("支付信息错误")
-                wallet.orders[fields.substringAfter("out_trade_no=").substringBefore('&')]
+            val no = call.param("out_trade_no")
+            val order = if (no.isNotEmpty()) {
+                if (wallet.sign(no) != call.param("sign")) refuse("支付信息错误")
+                wallet.orders[no]
             } else wallet.orders[call.param("orderNo")]?.takeIf { it.userId == call.user.id }
             wallet.confirm(call.store, order ?: refuse("订单不存在"))
             null

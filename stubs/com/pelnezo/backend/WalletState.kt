@@ -125,10 +125,11 @@ class WalletState private constructor() {
         return mac.doFinal(text.toByteArray()).joinToString("") { "%02x".format(it) }
     }
 
-    /** The Alipay order string of [order]: its fields and this server's signature of them. */
-    fun orderInfo(order: Order): String {
-        val fields = "out_trade_no=${order.no}&total_amount=${order.goods.price}&subject=${order.goods.title}"
-        return "$fields&sign=${sign(fields)}"
+    /** The Alipay order string of [order]: its fields, where the payment notice goes (the
+     *  server at [baseUrl]'s confirmPayOrder) and this server's signature of the order number. */
+    fun orderInfo(order: Order, baseUrl: String): String {
+        val notify = java.net.URLEncoder.encode("${baseUrl}api/confirmPayOrder", "UTF-8")
+        return "out_trade_no=${order.no}&total_amount=${order.goods.price}&subject=${order.goods.title}&notify_url=$notify&sign=${sign(order.no)}"
     }
 
     /** Marks [order] paid once and credits its gold (5% to a man's inviter) or grants its VIP term. */
