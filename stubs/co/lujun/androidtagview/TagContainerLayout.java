@@ -40,13 +40,19 @@ public class TagContainerLayout extends ViewGroup {
     }
 
     public void setTags(List<String> tags) {
+        setTags(tags, null);
+    }
+
+    /** Like setTags(tags), with each tag's colours (background, border, text) given; null takes the theme's. */
+    public void setTags(List<String> tags, List<int[]> colorArrayList) {
         mTags.clear();
         if (tags != null) mTags.addAll(tags);
         removeAllViews();
         for (int i = 0; i < mTags.size(); i++) {
             final int position = i;
             final String text = mTags.get(i);
-            TagView tag = new TagView(getContext(), text, colors());
+            TagView tag = new TagView(getContext(), text,
+                    colorArrayList != null && i < colorArrayList.size() ? colorArrayList.get(i) : colors());
             tag.setOnClickListener(v -> {
                 if (mListener != null) mListener.onTagClick(position, text);
             });

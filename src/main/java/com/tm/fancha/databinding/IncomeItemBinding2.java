@@ -114,10 +114,10 @@ public class IncomeItemBinding2 extends IncomeItemBinding {
                 // A null income leaves both strings null, which clears both text views. Otherwise
                 // g() goes to titleView and i() goes to timeView.
                 if (income != null) {
-                    // read income.i()
-                    incomeI = income.i();
-                    // read income.g()
-                    incomeG = income.g();
+                    // read income.time
+                    incomeI = income.getTime();
+                    // read income.title
+                    incomeG = income.getTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -47,11 +47,10 @@ public class TopUserListBindingImpl extends ItemHomeManTopUserBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private TopUserListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots go in as 1, 10, 2..9 to follow the superclass parameter order. Moving one slot
-        // puts the wrong item view into that field.
+        // Slots 1..10 go into userView1..userView10, the item views in layout order. Moving one
+        // slot puts the wrong item view into that field.
         super(bindingComponent, root, 0
             , (ItemHomeTopUserView) bindings[1]
-            , (ItemHomeTopUserView) bindings[10]
             , (ItemHomeTopUserView) bindings[2]
             , (ItemHomeTopUserView) bindings[3]
             , (ItemHomeTopUserView) bindings[4]
@@ -60,6 +59,7 @@ public class TopUserListBindingImpl extends ItemHomeManTopUserBinding  {
             , (ItemHomeTopUserView) bindings[7]
             , (ItemHomeTopUserView) bindings[8]
             , (ItemHomeTopUserView) bindings[9]
+            , (ItemHomeTopUserView) bindings[10]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clearing the root tag drops the marker that mapBindings read. setRootTag then links the

@@ -143,8 +143,8 @@ public class TopicItemBinding2 extends ManTopicListItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null entity gives tvContent null text. Otherwise tvContent shows v().
                 if (entity != null) {
-                    // read entity.v()
-                    entityV = entity.v();
+                    // read entity.content
+                    entityV = entity.getContent();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

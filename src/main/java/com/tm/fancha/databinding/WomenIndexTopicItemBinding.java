@@ -112,9 +112,9 @@ public class WomenIndexTopicItemBinding extends WomenTopicItemBinding  {
         // entity leaves all three strings null, and the texts are set to null.
         if ((dirtyFlags & 0x3L) != 0) {
             if (entity != null) {
-                likeCountStr = entity.z();
-                tvStr = entity.p();
-                commentCountStr = entity.q();
+                likeCountStr = entity.getLikeCount();
+                tvStr = entity.getContent();
+                commentCountStr = entity.getCommentCount();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -105,7 +105,7 @@ public class ItemSingleChoiceBindingImpl extends SingleChoiceItemBinding {
 
                 if (entity != null) {
                     // read Entity.title
-                    entityTitle = entity.getTitle();
+                    entityTitle = entity.getTitle().get();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

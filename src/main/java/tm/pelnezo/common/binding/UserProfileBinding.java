@@ -40,9 +40,9 @@ public class UserProfileBinding extends FanchaItemUserBaseInfoViewBinding {
                 , (android.widget.ImageView) bindings[5]
                 , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
                 , (android.widget.ImageView) bindings[6]
-                , (android.widget.TextView) bindings[8]
-                , (android.widget.ImageView) bindings[4]
                 , (android.widget.TextView) bindings[3]
+                , (android.widget.ImageView) bindings[4]
+                , (android.widget.TextView) bindings[8]
                 , (android.view.View) bindings[2]
         );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];

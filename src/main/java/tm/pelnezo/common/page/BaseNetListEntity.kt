@@ -12,7 +12,7 @@ import java.util.ArrayList
 data class BaseNetListEntity<T : Serializable>(
     @JvmField
     var message: String, @JvmField
-    var code: Int?, var data: ArrayList<T>? = null, var result: Boolean = true
+    var code: Int?, val data: ArrayList<T>? = null, var result: Boolean = true
 
 ) : Serializable, IBaseResponse<ArrayList<T>> {
     /**

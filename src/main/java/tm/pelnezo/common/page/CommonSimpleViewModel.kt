@@ -33,7 +33,7 @@ abstract class CommonSimpleViewModel<M : CommonSimpleModel, T : Serializable> co
             // entries, and are sent as strings.
             otherBody.put("page", pageIndex.toString())
             otherBody.put("size", PAGE_SIZE.toString())
-            mModel.getRefreshList(otherBody).flowDataDeal(
+            mModel.getRefreshList<T>(otherBody).flowDataDeal(
                 {
                     putValue(REQUEST_COMPLETE, it?.data)
                     REQUEST_COMPLETE_BASE.postValue(it?.data)

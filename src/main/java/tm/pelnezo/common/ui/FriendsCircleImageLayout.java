@@ -118,7 +118,7 @@ public class FriendsCircleImageLayout extends ViewGroup {
         //根据图片个数确定列数
         itemAspectRatio = 1;
         // The available width is this value minus deWidth converted from dp.
-        int  width = com.lzf.easyfloat.utils.b.b.f(BaseApp.getInstance()) -DensityUtil.INSTANCE.dp2px(BaseApp.getInstance(),deWidth) ;
+        int  width = com.lzf.easyfloat.utils.DisplayUtils.INSTANCE.getScreenWidth(BaseApp.getInstance()) -DensityUtil.INSTANCE.dp2px(BaseApp.getInstance(),deWidth) ;
         int mItemWidth;
         int mItemHeight;
         int mColumnCount;

@@ -1,7 +1,7 @@
 package com.tm.fancha.login.registerinfo
 
 import androidx.lifecycle.observe
-import com.loper7.date_time_picker.c
+import com.loper7.date_time_picker.StringUtils
 import com.elvomex.mvvm.view.BaseActivity
 import com.elvomex.utils.getCurrentTimeMills
 import com.tm.fancha.BR2
@@ -55,9 +55,9 @@ class RegisterCompleteInfoActivity :BaseActivity<FanchaActivityRegisterCompleteI
                 minMillisecond = -1L,
                 maxMillisecond = getCurrentTimeMills(),
                 onTimeCall = { millions, formatDate, dialog ->
-                val strBirthday = c.a.b(millions, "yyyy-MM-dd")
+                val strBirthday = StringUtils.conversionTime(millions, "yyyy-MM-dd")
                 mViewModel.setBirthDay(millions)
-                mViewModel.mBirthdayStr.c(strBirthday)
+                mViewModel.mBirthdayStr.set(strBirthday)
                 dialog.dismiss()
             }).show()
         }

@@ -9,7 +9,7 @@ import tm.pelnezo.common.entity.UserInfoEntity
 
 class RegisterCompleteInfoModel : BaseModel(){
     val mHttpDataSource: HttpDataSource? = generateHttpDataSource(HttpDataSource::class.java)
-    fun completeUserBaseInfo (image:String,nickname:String,birthday:String,sex:Int):Flow<BaseNetEntity<String>>{
+    fun completeUserBaseInfo (image:String,nickname:String,birthday:String,sex:Int):Flow<BaseNetEntity<String>?>{
         return flowOnIO {
             val map = HashMap<String,Any>()
             map["birthday"]=birthday
@@ -21,7 +21,7 @@ class RegisterCompleteInfoModel : BaseModel(){
             mHttpDataSource?.completeUserBaseInfo(map)
         }
     }
-    fun getUserInfo():Flow<BaseNetEntity<UserInfoEntity>>{
+    fun getUserInfo():Flow<BaseNetEntity<UserInfoEntity>?>{
         return flowOnIO {
             // The user info request carries no parameters, only an empty map.
             val map = HashMap<String,Any>()

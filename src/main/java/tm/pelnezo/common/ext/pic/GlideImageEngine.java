@@ -14,11 +14,11 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.k.c;
-import com.bumptech.glide.request.k.j_2;
-import com.luck.picture.lib.b1.h_2;
-import com.luck.picture.lib.t0.b;
-import com.luck.picture.lib.w0.e_2;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.luck.picture.lib.tools.MediaUtils;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
 import com.luck.picture.lib.widget.longimage.ImageSource;
 import com.luck.picture.lib.widget.longimage.ImageViewState;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
@@ -29,7 +29,7 @@ import tm.pelnezo.common.R;
  * 图片加载引擎
  *
  */
-public class GlideImageEngine implements b {
+public class GlideImageEngine implements ImageEngine {
 
     private static GlideImageEngine instance;
 
@@ -53,14 +53,14 @@ public class GlideImageEngine implements b {
 
     @Override
     public void loadAsGifImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-        Glide.with(context).p().load(url).into(imageView);
+        Glide.with(context).asGif().load(url).into(imageView);
     }
 
     @Override
     public void loadFolderImage(@NonNull Context context, @NonNull String url, @NonNull ImageView mImageView) {
-        Glide.with(context).m().load(url)
-                .apply(new RequestOptions().D0(R.drawable.picture_image_placeholder))
-                .into(new c(mImageView) {
+        Glide.with(context).asBitmap().load(url)
+                .apply(new RequestOptions().placeholder(R.drawable.picture_image_placeholder))
+                .into(new BitmapImageViewTarget(mImageView) {
                     // Overrides the default bitmap handling so the folder cover is shown with
                     // rounded corners.
                     @Override
@@ -78,7 +78,7 @@ public class GlideImageEngine implements b {
     @Override
     public void loadGridImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
         Glide.with(context).load(url)
-                .apply(new RequestOptions().D0(R.drawable.picture_image_placeholder))
+                .apply(new RequestOptions().placeholder(R.drawable.picture_image_placeholder))
                 .into(imageView);
     }
 
@@ -88,17 +88,17 @@ public class GlideImageEngine implements b {
     }
 
     @Override
-    public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView, SubsamplingScaleImageView longImageView, e_2 listener) {
+    public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView, SubsamplingScaleImageView longImageView, OnImageCompleteCallback listener) {
         // Picks the plain view or the subsampling view from the decoded bitmap's size. After a
         // non-null result, exactly one of the two is visible.
         Glide.with(context)
-                .m().load(url).into(new j_2<Bitmap>(imageView) {
+                .asBitmap().load(url).into(new ImageViewTarget<Bitmap>(imageView) {
             @Override
             public void onLoadStarted(@Nullable Drawable placeholder) {
                 super.onLoadStarted(placeholder);
                 // The listener is optional. When it is null, no one is notified.
                 if (listener != null) {
-                    listener.a();
+                    listener.onShowLoading();
                 }
             }
 
@@ -106,7 +106,7 @@ public class GlideImageEngine implements b {
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
                 super.onLoadFailed(errorDrawable);
                 if (listener != null) {
-                    listener.b();
+                    listener.onHideLoading();
                 }
             }
 
@@ -115,11 +115,11 @@ public class GlideImageEngine implements b {
                 // The listener is told before the bitmap is placed, and also when the bitmap is
                 // null.
                 if (listener != null) {
-                    listener.b();
+                    listener.onHideLoading();
                 }
                 // A null bitmap leaves both views, and their visibility, unchanged.
                 if (resource != null) {
-                    boolean isLongImg = h_2.r(resource.getWidth(), resource.getHeight());
+                    boolean isLongImg = MediaUtils.isLongImg(resource.getWidth(), resource.getHeight());
                     longImageView.setVisibility(isLongImg ? View.VISIBLE : View.GONE);
                     imageView.setVisibility(isLongImg ? View.GONE : View.VISIBLE);
                     if (isLongImg) {
@@ -130,7 +130,7 @@ public class GlideImageEngine implements b {
                         longImageView.setDoubleTapZoomDpi(2);
                         // Each new image gets a fixed state of scale 0, centre (0, 0) and
                         // orientation 0, rather than keeping the previous view state.
-                        longImageView.setImage(ImageSource.b(resource), new ImageViewState(0, new PointF(0, 0), 0));
+                        longImageView.setImage(ImageSource.bitmap(resource), new ImageViewState(0, new PointF(0, 0), 0));
                     } else {
                         imageView.setImageBitmap(resource);
                     }
@@ -144,11 +144,11 @@ public class GlideImageEngine implements b {
         // Same as the listener overload but without callbacks. The long-image setup here must be
         // kept in step with that overload.
         Glide.with(context)
-                .m().load(url).into(new j_2<Bitmap>(imageView) {
+                .asBitmap().load(url).into(new ImageViewTarget<Bitmap>(imageView) {
             @Override
             protected void setResource(@Nullable Bitmap resource) {
                 if (resource != null) {
-                    boolean isLongImg = h_2.r(resource.getWidth(), resource.getHeight());
+                    boolean isLongImg = MediaUtils.isLongImg(resource.getWidth(), resource.getHeight());
                     longImageView.setVisibility(isLongImg ? View.VISIBLE : View.GONE);
                     imageView.setVisibility(isLongImg ? View.GONE : View.VISIBLE);
                     if (isLongImg) {
@@ -157,7 +157,7 @@ public class GlideImageEngine implements b {
                         longImageView.setDoubleTapZoomDuration(100);
                         longImageView.setMinimumScaleType(2);
                         longImageView.setDoubleTapZoomDpi(2);
-                        longImageView.setImage(ImageSource.b(resource), new ImageViewState(0, new PointF(0, 0), 0));
+                        longImageView.setImage(ImageSource.bitmap(resource), new ImageViewState(0, new PointF(0, 0), 0));
                     } else {
                         imageView.setImageBitmap(resource);
                     }

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-import androidx.annotation.j0;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import tm.pelnezo.common.R;
@@ -53,11 +53,11 @@ public class DCBTextView extends AppCompatTextView {
         }
 
     }
-    public DCBTextView(Context context, @j0 AttributeSet attrs) {
+    public DCBTextView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs,0);
     }
 
-    public DCBTextView(Context context, @j0 AttributeSet attrs, int defStyleAttr) {
+    public DCBTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initFont(context,attrs);
     }

@@ -6,7 +6,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
-import androidx.annotation.j0;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.elvomex.utils.DensityUtil;
@@ -18,11 +18,11 @@ public class RoundImageView extends AppCompatImageView {
         this(context, null);
     }
 
-    public RoundImageView(Context context, @j0 AttributeSet attrs) {
+    public RoundImageView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public RoundImageView(Context context, @j0 AttributeSet attrs, int defStyleAttr) {
+    public RoundImageView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
     }

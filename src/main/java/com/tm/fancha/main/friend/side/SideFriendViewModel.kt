@@ -7,11 +7,12 @@ import com.elvomex.bus.putValue
 import com.elvomex.mvvm.viewmodel.BaseViewModel
 import com.elvomex.ui.toast.ToastUtil
 import com.tm.fancha.main.friend.FanChaFriendEntity
+import com.tm.fancha.main.friend.FanChaFriendModel
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 import java.util.HashMap
 
-class SideFriendViewModel(app: Application) : BaseViewModel<SideFriendModel>(app) {
+class SideFriendViewModel(app: Application) : BaseViewModel<FanChaFriendModel>(app) {
     val PAGE_SIZE = 10
     var pageIndex = 1
 
@@ -74,7 +75,7 @@ class SideFriendViewModel(app: Application) : BaseViewModel<SideFriendModel>(app
             // those keys. Both are sent as strings.
             otherBody["page"] = pageIndex.toString()
             otherBody["size"] = PAGE_SIZE.toString()
-            mModel.getRefreshList(otherBody).flowDataDeal(
+            mModel.getRefreshList<FanChaFriendEntity>(otherBody).flowDataDeal(
                 successFun = {
                     val data = it?.data
                     REQUEST_COMPLETE.putValue(data)

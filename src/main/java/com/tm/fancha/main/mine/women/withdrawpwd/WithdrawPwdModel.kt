@@ -17,7 +17,7 @@ class WithdrawPwdModel: BaseModel(){
     val mHttpDataSource: HttpDataSource? = generateHttpDataSource(HttpDataSource::class.java)
 
     /**获取验证码**/
-    fun getMobileCode(mobile:String): Flow<BaseNetEntity<String?>?> {
+    fun getMobileCode(mobile:String): Flow<BaseNetEntity<String>?> {
 
         return suspend {
 

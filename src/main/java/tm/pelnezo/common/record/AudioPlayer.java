@@ -14,16 +14,16 @@ import com.elvomex.ui.toast.ToastUtil;
 /**
  * Description: 录音的管理类
  */
-public class SoundManager {
+public class AudioPlayer {
     /**
      * One shared instance holds at most one player and one recorder reference. path is shared by
      * recording and playback, so getDuration measures whichever was started last.
      */
     private static final String TAG = "sound";
 
-    private static SoundManager INSTANCE = new SoundManager();
+    private static AudioPlayer INSTANCE = new AudioPlayer();
 
-    public static SoundManager getInstance() {
+    public static AudioPlayer getInstance() {
         return INSTANCE;
     }
 
@@ -48,7 +48,7 @@ public class SoundManager {
     private AnimationDrawable secondAnimation;
     private AnimationDrawable thirdAnimation;
 
-    private SoundManager() {
+    private AudioPlayer() {
     }
 
     /**

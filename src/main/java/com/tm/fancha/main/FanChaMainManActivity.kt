@@ -1,0 +1,9 @@
+package com.tm.fancha.main
+
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * The man's main screen, where login leads. Skeleton: only the class that login names; the
+ * screen itself comes with the main screens.
+ */
+class FanChaMainManActivity : AppCompatActivity()

@@ -1,0 +1,15 @@
+package tm.pelnezo.common.ext
+
+import com.elvomex.utils.encrypt.encode.EncodeUtil
+
+/** The text as a request parameter's value. */
+fun String.toParamValue(): Any = this
+
+/** The text as a request parameter's value. */
+fun String.toRequestValue(): Any = this
+
+/** The text URL-encoded (UTF-8), for parameters that carry free text. */
+fun String.encode(): String = EncodeUtil.encode(this)
+
+/** Null for a null or empty text, else the text. */
+fun String?.nullIfEmpty(): String? = if (isNullOrEmpty()) null else this

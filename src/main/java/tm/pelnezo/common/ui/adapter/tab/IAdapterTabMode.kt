@@ -1,0 +1,6 @@
+package tm.pelnezo.common.ui.adapter.tab
+
+/**
+ * How an adapter tab shows its entries; bound beside the entry.
+ */
+interface IAdapterTabMode

@@ -1,0 +1,13 @@
+package tm.pelnezo.common.ui.item.recharge
+
+import java.io.Serializable
+
+/**
+ * A recharge offer of the pay dialog; the dialog marks one selected.
+ */
+data class ItemRechargeGoodsEntity(
+    val id: Int = 0,
+    val gold: String = "",
+    val price: String = "",
+    var isSelected: Boolean = false
+) : Serializable
