@@ -16,6 +16,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import com.tm.fancha.login.UserAgreementDialog
 import java.io.File
 import java.time.Duration
 
@@ -38,7 +40,23 @@ class LaunchApp {
         println("Application: ${app.javaClass.name}; launcher activity: ${cls.name}")
         Robolectric.buildActivity(cls, launch).setup().use { controller ->
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            val root = controller.get().window.decorView
+            // On the first launch the launcher asks for the user agreement: the start agrees to it.
+            (ShadowDialog.getLatestDialog() as? UserAgreementDialog)?.takeIf { it.isShowing }?.let { dialog ->
+                println("First launch, user agreement:")
+                dump(dialog.window!!.decorView, 1)
+                dialog.findViewById<TextView>(com.tm.fancha.R.id.tv_right).performClick()
+                println("(agreed)")
+            }
+            // Follow the screens the launcher goes on to.
+            var activity: Activity = controller.get()
+            while (true) {
+                val next = shadowOf(activity).nextStartedActivity ?: break
+                @Suppress("UNCHECKED_CAST")
+                activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<out Activity>, next).setup().get()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            }
+            println("Screen: ${activity.javaClass.name}")
+            val root = activity.window.decorView
             dump(root, 0)
             try {
                 val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

@@ -1,7 +1,7 @@
 package com.tm.fancha.login
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.luck.picture.lib.b1.j_2
+import com.luck.picture.lib.tools.SPUtils
 import com.elvomex.mvvm.view.BaseActivity
 import com.tm.fancha.BR2
 import com.tm.fancha.R
@@ -42,7 +42,7 @@ class LoginActivity
             )
         }
         // No keyboard height stored yet: measure it
-        if(j_2.j().o("keyboard_height",0)==0){
+        if(SPUtils.getInstance().getInt("keyboard_height",0)==0){
             KeyboardHeightUtils.measureKeyboardHeight(this)
         }
     }
