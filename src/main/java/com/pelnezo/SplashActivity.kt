@@ -34,8 +34,9 @@ class SplashActivity : AppCompatActivity() {
         }).show()
     }
 
-    /** Where the app starts: the pre-login screen (a stored session's main screen is the login's to add). */
+    /** Where the app starts: the pre-login screen. */
     private fun goOn() {
+        // A stored session (isLoggedIn()) is to lead to its main screen here instead, with the login's issue.
         startActivity(Intent(this, PreLoginActivity::class.java))
         finish()
     }
