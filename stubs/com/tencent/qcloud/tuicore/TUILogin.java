@@ -27,10 +27,12 @@ public final class TUILogin {
     public static void login(String userId, String userSig, V2TIMCallback callback) {
         if (userId == null || userId.isEmpty() || userSig == null || userSig.isEmpty()) {
             loginUser = null;
+            IMStore.setLoginUser(null);
             if (callback != null) callback.onError(6017, "invalid userId or userSig");
             return;
         }
         loginUser = userId;
+        IMStore.setLoginUser(userId);
         if (callback != null) callback.onSuccess();
     }
 

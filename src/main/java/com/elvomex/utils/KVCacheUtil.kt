@@ -3,9 +3,9 @@ package com.elvomex.utils
 import android.content.Context
 import com.elvomex.app.BaseApp
 
-/** Key-value store of the app (session and small settings), opened on first use. */
+/** Key-value store of the app (session and small settings), in the application's preferences. */
 object KVCacheUtil {
-    private val prefs by lazy { BaseApp.getInstance().getSharedPreferences("kv_cache", Context.MODE_PRIVATE) }
+    private val prefs get() = BaseApp.getInstance().getSharedPreferences("kv_cache", Context.MODE_PRIVATE)
 
     fun put(key: String, value: String?) = prefs.edit().putString(key, value).apply()
 

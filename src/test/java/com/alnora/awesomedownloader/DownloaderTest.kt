@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.os.Looper
 import com.alnora.awesomedownloader.database.TaskInfo
-import com.pelnezo.backend.BackendServer
+import com.pelnezo.TestApp
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -23,7 +23,7 @@ import tm.pelnezo.common.ui.popup.updateVersion.UpdateAppVersionEntity
 class DownloaderTest {
     @Test
     fun updatePopupDownloadsThePackageAndKeepsItsFinishedTask() {
-        val server = BackendServer.startLocal()
+        val server = TestApp.backend
         val apk = ByteArray(50_000) { it.toByte() }
         server.store.files["app-1.0.7.apk"] = apk
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -35,7 +35,6 @@ class DownloaderTest {
         var completed = emptyList<TaskInfo>()
         val deadline = System.currentTimeMillis() + 10_000
         while (completed.isEmpty() && System.currentTimeMillis() < deadline) completed = runBlocking { dao.getCompletedTasks() }
-        server.stop()
         val task = completed.single()
         assertEquals(apk.size.toLong(), task.downloadedBytes)
         assertArrayEquals(apk, File(task.filePath, task.fileName).readBytes())

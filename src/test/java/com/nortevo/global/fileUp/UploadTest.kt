@@ -5,13 +5,8 @@ import com.bumptech.glide.load.model.GlideUrl
 import com.nortevo.global.fileUp.api.UploadCallBack
 import com.nortevo.global.fileUp.entity.FileUpEntity
 import com.nortevo.global.fileUp.impl.UCloudFileNetDeal
-import com.pelnezo.backend.BackendServer
-import common.global.AppConfig
+import com.pelnezo.TestApp
 import java.io.File
-import java.net.BindException
-import java.net.ServerSocket
-import java.net.URI
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -24,17 +19,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class UploadTest {
-    private var server: BackendServer? = null
-
     @Before
-    fun startFileStore() {
-        // The file store's address is read once a run (AppConfig.instance): the stand-in is started there.
-        if (System.getProperty("app.baseUrl") == null) System.setProperty("app.baseUrl", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
-        server = try { BackendServer().apply { start(URI(AppConfig.instance.ufileProxySuffix).port) } } catch (e: BindException) { null }
-    }
-
-    @After
-    fun stop() = server?.stop() ?: Unit
+    fun startFileStore() = TestApp.reset()
 
     @Test
     fun singleUploadStoresTheFileAndAnswersItsUrlsOnTheMainThread() {

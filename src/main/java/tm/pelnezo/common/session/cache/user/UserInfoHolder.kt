@@ -5,18 +5,13 @@ import com.elvomex.utils.KVCacheUtil
 import tm.pelnezo.common.entity.UserInfoEntity
 
 /**
- * The signed-in user's info, kept in memory and in the key-value cache so that it outlives the
- * process.
+ * The signed-in user's info, kept in the key-value cache so that it outlives the process.
  */
 object UserInfoHolder {
     private const val KEY = "c_user_info"
-    private var cached: UserInfoEntity? = null
 
-    fun saveUserInfo(entity: UserInfoEntity) {
-        cached = entity
-        KVCacheUtil.put(KEY, JsonUtil.toJson(entity))
-    }
+    fun saveUserInfo(entity: UserInfoEntity) = KVCacheUtil.put(KEY, JsonUtil.toJson(entity))
 
-    fun getUserInfo(): UserInfoEntity? = cached
-        ?: KVCacheUtil.getString(KEY)?.let { JsonUtil.getJsonParseResult(it, UserInfoEntity::class.java) }?.also { cached = it }
+    fun getUserInfo(): UserInfoEntity? =
+        KVCacheUtil.getString(KEY)?.let { JsonUtil.getJsonParseResult(it, UserInfoEntity::class.java) }
 }

@@ -1,0 +1,50 @@
+package com.pelnezo
+
+import android.os.Looper
+import com.luck.picture.lib.tools.SPUtils
+import com.pelnezo.backend.BackendServer
+import com.pelnezo.backend.LoginRoutes
+import com.pelnezo.backend.Store
+import com.tencent.qcloud.tuicore.IMStore
+import com.tencent.qcloud.tuicore.TUILogin
+import org.robolectric.Shadows.shadowOf
+import tm.pelnezo.common.entity.LoginResultEntity
+import tm.pelnezo.common.session.cache.user.UserInfoHolder
+import tm.pelnezo.common.session.saveLoginResult
+import tm.pelnezo.common.session.saveUserInfo
+import java.time.Duration
+
+/**
+ * Shared by the tests: the backend stand-in (one per run, since the app reads its address once)
+ * and a user signed in the way the login screen signs one in.
+ */
+object TestApp {
+    val backend: BackendServer by lazy { BackendServer.startLocal() }
+    val store: Store get() = backend.store
+
+    /** A fresh install past the agreement, with the backend up and nobody signed in. */
+    fun reset() {
+        backend
+        (SPUtils::class.java.getDeclaredField("SP_UTILS_MAP").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        SPUtils.getInstance().put("isFirst", false)
+        IMStore.clear()
+    }
+
+    /** Signs in the user with [phone] (a seeded one by default: 13800000001-04 women, -05..07 men). */
+    fun signIn(phone: String): Store.User {
+        reset()
+        val user = store.userByPhone(phone)!!
+        saveLoginResult(LoginResultEntity(store.signIn(user), user.sex, user.status))
+        val info = LoginRoutes.userInfo(store, user)
+        TUILogin.login(info.userId.toString(), info.userSig, null)
+        UserInfoHolder.saveUserInfo(info)
+        saveUserInfo(info)
+        return user
+    }
+
+    /** Lets the app's requests (on IO threads) answer and their results reach the main thread. */
+    fun settle(millis: Long = 1500) {
+        val end = System.currentTimeMillis() + millis
+        do shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) while (System.currentTimeMillis() < end)
+    }
+}
