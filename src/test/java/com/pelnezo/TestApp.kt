@@ -1,6 +1,7 @@
 package com.pelnezo
 
 import android.os.Looper
+import com.elvomex.http.RetrofitClient
 import com.luck.picture.lib.tools.SPUtils
 import com.pelnezo.backend.BackendServer
 import com.pelnezo.backend.LoginRoutes
@@ -25,6 +26,7 @@ object TestApp {
     /** A fresh install past the agreement, with the backend up and nobody signed in. */
     fun reset() {
         backend
+        RetrofitClient.reset()
         (SPUtils::class.java.getDeclaredField("SP_UTILS_MAP").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         SPUtils.getInstance().put("isFirst", false)
         IMStore.clear()
