@@ -31,7 +31,7 @@ fun chooseFile(mActivity: AppCompatActivity?, block: (List<String>?) -> Unit = {
                 val mSelect: List<EssFile>? =
                     intent?.getParcelableArrayListExtra("extra_result_selection")
                 //返回选择的路径
-                val resultData: List<String>? = mSelect?.map { it.b() }
+                val resultData: List<String>? = mSelect?.map { it.absolutePath }
                 block(resultData)
             }
         })

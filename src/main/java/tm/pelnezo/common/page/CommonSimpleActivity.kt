@@ -45,11 +45,11 @@ open abstract class CommonSimpleActivity<M : CommonSimpleModel,VM : CommonSimple
             mBinding.contentLayout.addView(layoutBottom)
         }
 
-        srl.F(true)
-        srl.B()
+        srl.setEnableRefresh(true)
+        srl.autoRefresh()
         //下拉刷新数据
-        srl.Z(RefreshListener(mBinding,this))
-        srl.w0(LoadMoreListener(mBinding,this))
+        srl.setOnRefreshListener(RefreshListener(mBinding,this))
+        srl.setOnLoadMoreListener(LoadMoreListener(mBinding,this))
         //列表适配器
         mAdapter =getCusAdapter()
         var rv = mBinding.recyclerView
@@ -79,8 +79,8 @@ open abstract class CommonSimpleActivity<M : CommonSimpleModel,VM : CommonSimple
      */
     internal fun getListData(firstPage : Boolean = false) {
         if (firstPage) {
-            mBinding.srlLayout.v0(true)
-            mBinding.srlLayout.F(true)
+            mBinding.srlLayout.setEnableLoadMore(true)
+            mBinding.srlLayout.setEnableRefresh(true)
         }
 
         mViewModel.getListData(firstPage, getOtherParams())
@@ -94,7 +94,7 @@ open abstract class CommonSimpleActivity<M : CommonSimpleModel,VM : CommonSimple
         super.initViewObservable()
         // 刷新
         mViewModel.REFRESH_DATA.observe(this, Observer {
-            mBinding.srlLayout.B()
+            mBinding.srlLayout.autoRefresh()
         })
         // 显示无数据
         mViewModel.STATE_DATA_NO.observe(this, androidx.lifecycle.Observer {
@@ -107,9 +107,9 @@ open abstract class CommonSimpleActivity<M : CommonSimpleModel,VM : CommonSimple
                 }
         })
         mViewModel.REQUEST_COMPLETE_BASE.observe(this,  Observer {
-            mBinding.srlLayout.Q()
-            mBinding.srlLayout.g()
-            mBinding.srlLayout.v0(true)
+            mBinding.srlLayout.finishRefresh()
+            mBinding.srlLayout.finishLoadMore()
+            mBinding.srlLayout.setEnableLoadMore(true)
         })
         // 结束 - 刷新完成
         mViewModel.STATE_REFRESH_COMPLETE.observe(this, Observer {
@@ -117,7 +117,7 @@ open abstract class CommonSimpleActivity<M : CommonSimpleModel,VM : CommonSimple
             // setList replaces all rows. A null result keeps the current ones.
             if(it!=null){
                 mAdapter.setList(it)
-                mBinding.srlLayout.Q()
+                mBinding.srlLayout.finishRefresh()
             }
 
         })
@@ -126,17 +126,17 @@ open abstract class CommonSimpleActivity<M : CommonSimpleModel,VM : CommonSimple
             // addData appends after the existing rows instead of replacing them.
             if (it != null) {
                 mAdapter.addData(it)
-                mBinding.srlLayout.g()
+                mBinding.srlLayout.finishLoadMore()
             }
             else
             {
-                mBinding.srlLayout.y()
+                mBinding.srlLayout.finishLoadMoreWithNoMoreData()
             }
 
         })
         // 结束 - 完全结束
         mViewModel.STATE_LOAD_END.observe(this, Observer {
-            mBinding.srlLayout.v0(false)
+            mBinding.srlLayout.setEnableLoadMore(false)
         })
 
     }

@@ -41,8 +41,8 @@ abstract class CommonSimpleFragment<M : CommonSimpleModel, VM : CommonSimpleView
         super.initViewObservable()
         //自动刷新------被动
         mViewModel.AUTO_REFRESH.observe(this, Observer {
-            mViewModel.setHasMoreData(true)
-            mBinding.srlLayout.B()
+            mViewModel.hasMoreData = true
+            mBinding.srlLayout.autoRefresh()
         })
         //空数据页面------被动
         mViewModel.STATE_DATA_NO.observe(this, Observer {
@@ -60,42 +60,42 @@ abstract class CommonSimpleFragment<M : CommonSimpleModel, VM : CommonSimpleView
         //请求完成------被动
         mViewModel.REQUEST_COMPLETE_BASE.observe(this, Observer {
             mBinding.srlLayout.apply {
-                mViewModel.setHasMoreData(true)
-                Q()
-                g()
-                v0(true)
+                mViewModel.hasMoreData = true
+                finishRefresh()
+                finishLoadMore()
+                setEnableLoadMore(true)
             }
         })
         //刷新 返回完成------被动
         mViewModel.STATE_REFRESH_COMPLETE.observe(this, Observer {
             if (it != null) {
-                mViewModel.setHasMoreData(true)
+                mViewModel.hasMoreData = true
                 // Refresh replaces the whole list, while load appends to it.
                 mAdapter.setList(it)
-                mBinding.srlLayout.Q()
+                mBinding.srlLayout.finishRefresh()
             }
         })
         //加载 返回完成-----被动
         mViewModel.STATE_LOAD_COMPLETE.observe(this, Observer {
             // A null page on load means there is no more data, so the has-more flag is cleared.
             if (it != null) {
-                mViewModel.setHasMoreData(true)
+                mViewModel.hasMoreData = true
                 mAdapter.addData(it)
-                mBinding.srlLayout.g()
+                mBinding.srlLayout.finishLoadMore()
             } else {
-                mViewModel.setHasMoreData(false)
-                mBinding.srlLayout.y()
+                mViewModel.hasMoreData = false
+                mBinding.srlLayout.finishLoadMoreWithNoMoreData()
             }
         })
         //加载 完成无更多数据-----被动
         mViewModel.STATE_LOAD_END.observe(this, Observer {
-            // Matches REQUEST_COMPLETE_BASE except that the has-more flag is false and v0 gets
+            // Matches REQUEST_COMPLETE_BASE except that the has-more flag is false and setEnableLoadMore gets
             // false.
             mBinding.srlLayout.apply {
-                mViewModel.setHasMoreData(false)
-                Q()
-                g()
-                v0(false)
+                mViewModel.hasMoreData = false
+                finishRefresh()
+                finishLoadMore()
+                setEnableLoadMore(false)
             }
         })
 
@@ -123,11 +123,11 @@ abstract class CommonSimpleFragment<M : CommonSimpleModel, VM : CommonSimpleView
 
             //下拉刷新与上拉加载更多
             srlLayout.apply {
-                F(true)
-                Z { refreshlayout ->
+                setEnableAutoLoadMore(true)
+                setOnRefreshListener { refreshlayout ->
                     getListData(true)
                 }
-                w0 { refreshlayout ->
+                setOnLoadMoreListener { refreshlayout ->
                     getListData(false)
                 }
             }
@@ -149,11 +149,11 @@ abstract class CommonSimpleFragment<M : CommonSimpleModel, VM : CommonSimpleView
      * 获取数据
      */
     fun getListData(firstPage: Boolean = false) {
-        // Only first-page requests call v0(true) and F(true) on srlLayout before fetching.
+        // Only first-page requests turn load-more and auto load-more back on before fetching.
         if (firstPage) {
             mBinding.srlLayout.apply {
-                v0(true)
-                F(true)
+                setEnableLoadMore(true)
+                setEnableAutoLoadMore(true)
             }
         }
         mViewModel.getListData(firstPage, getOtherParams())

@@ -52,7 +52,7 @@ public abstract class BaseBottomDialog extends DialogFragment {
             }
         } else {
             show(fm, getDialogTag());
-            fm.l0();
+            fm.executePendingTransactions();
         }
     }
 

@@ -54,7 +54,7 @@ public class BlurTransformation extends BitmapTransformation {
         int scaledWidth = width / sampling;
         int scaledHeight = height / sampling;
 
-        Bitmap bitmap = pool.e(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
 
         Canvas canvas = new Canvas(bitmap);
         // Scales the canvas by 1/sampling so the whole source fits the smaller bitmap. The filter
@@ -94,6 +94,6 @@ public class BlurTransformation extends BitmapTransformation {
         // The key changes with VERSION, radius and sampling, so each setting gets its own cache
         // entry.
         messageDigest
-                .update((ID + radius + sampling).getBytes(com.bumptech.glide.load.c.b_3));
+                .update((ID + radius + sampling).getBytes(com.bumptech.glide.load.Key.CHARSET));
     }
 }

@@ -27,3 +27,7 @@ fun ArrayList<Fragment>.createViewPager(
     block(viewPager)
     return viewPager
 }
+
+/** [fragments] in [viewPager], as fragments.createViewPager(fragmentManager, viewPager). */
+fun createViewPager(fragments: ArrayList<Fragment>, fragmentManager: FragmentManager, viewPager: ViewPager): ViewPager =
+    fragments.createViewPager(fragmentManager, viewPager)

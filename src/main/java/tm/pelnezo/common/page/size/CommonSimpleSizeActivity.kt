@@ -52,7 +52,7 @@ abstract class CommonSimpleSizeActivity<M : CommonSimpleSizeModel, VM : CommonSi
                 mAdapter.addData(it)
                 mBinding.srlLayout.finishLoadMore()
             } ?: run {
-                mBinding.srlLayout.y()
+                mBinding.srlLayout.finishLoadMoreWithNoMoreData()
             }
         }
 

@@ -76,7 +76,7 @@ abstract class CommonSimpleSizeFragment<M : CommonSimpleSizeModel, VM : CommonSi
         //首次加载自己触发
         mViewModel.AUTO_REFRESH.observe(this) {
             // Reset before autoRefresh, whose refresh listener requests the first page again.
-            mViewModel.setHasMoreData(true)
+            mViewModel.hasMoreData = true
             mBinding.srlLayout.autoRefresh()
         }
         //有无数据，控制空布局的显示
@@ -88,7 +88,7 @@ abstract class CommonSimpleSizeFragment<M : CommonSimpleSizeModel, VM : CommonSi
         //基类 中 list 的base内容
         mViewModel.REQUEST_COMPLETE_BASE.observe(this) { list ->
             with(mBinding.srlLayout) {
-                mViewModel.setHasMoreData(true)
+                mViewModel.hasMoreData = true
                 finishRefresh()
                 finishLoadMore()
                 setEnableLoadMore(true)
@@ -98,7 +98,7 @@ abstract class CommonSimpleSizeFragment<M : CommonSimpleSizeModel, VM : CommonSi
         //刷新
         mViewModel.STATE_REFRESH_COMPLETE.observe(this) { list ->
             list?.let {
-                mViewModel.setHasMoreData(true)
+                mViewModel.hasMoreData = true
                 // setList replaces every item, dropping any pages appended earlier.
                 mAdapter.setList(list)
                 mBinding.srlLayout.finishRefresh()
@@ -110,11 +110,11 @@ abstract class CommonSimpleSizeFragment<M : CommonSimpleSizeModel, VM : CommonSi
                 // A null list means there are no further pages, so loading more stays off until
                 // the next refresh.
                 if (list != null) {
-                    mViewModel.setHasMoreData(true)
+                    mViewModel.hasMoreData = true
                     mAdapter.addData(list)
                     finishLoadMore()
                 } else {
-                    mViewModel.setHasMoreData(false)
+                    mViewModel.hasMoreData = false
                     finishLoadMoreWithNoMoreData()
                 }
             }
@@ -123,7 +123,7 @@ abstract class CommonSimpleSizeFragment<M : CommonSimpleSizeModel, VM : CommonSi
         // getListData(true) runs again.
         mViewModel.STATE_LOAD_END.observe(this) {
             with(mBinding.srlLayout) {
-                mViewModel.setHasMoreData(false)
+                mViewModel.hasMoreData = false
                 finishRefresh()
                 finishLoadMore()
                 setEnableLoadMore(false)

@@ -9,13 +9,13 @@ import com.elvomex.app.BaseApp
  */
 fun createDialogBase(customView: BasePopupView, block: (builder: XPopup.Builder) -> Unit = {}): BasePopupView =
     XPopup.Builder(BaseApp.getInstance())
-        .L(true)
-        .V(false)
+        .enableDrag(true)
+        .isDestroyOnDismiss(false)
         .also(block)
         .asCustom(customView)
 
 /**
- * canCancel feeds both K and J. block runs after the fixed settings and just before asCustom
+ * canCancel feeds both dismissOnTouchOutside and dismissOnBackPressed. block runs after the fixed settings and just before asCustom
  * builds the popup.
  */
 fun createDialogCancelableBase(
@@ -25,12 +25,12 @@ fun createDialogCancelableBase(
     block: (builder: XPopup.Builder) -> Unit = {}
 ): BasePopupView =
     XPopup.Builder(BaseApp.getInstance())
-        .L(true)
+        .enableDrag(true)
         //是否可取消
-        .K(canCancel)
-        .J(canCancel)
+        .dismissOnTouchOutside(canCancel)
+        .dismissOnBackPressed(canCancel)
         //背景模糊
-        .N(hasBlurBg)
-        .V(false)
+        .hasBlurBg(hasBlurBg)
+        .isDestroyOnDismiss(false)
         .also(block)
         .asCustom(customView)

@@ -36,7 +36,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
     private List<LocalMedia> mediaList = new ArrayList<>();
     private int maxCount = 9;
     private String tipText = "";
-    private com.luck.picture.lib.w0.f_2 itemClickListener;
+    private com.luck.picture.lib.listener.OnItemClickListener itemClickListener;
     private ItemLongClickListener itemLongClickListener;
     public boolean deletable = true;
     private final AddClickListener addListener;
@@ -96,7 +96,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
 
     private void onItemClick(ImageViewHolder holder,View v){
         int position = holder.getAdapterPosition();
-        itemClickListener.a(v, position);
+        itemClickListener.onItemClick(v, position);
     }
 
     private boolean onItemLongClick(ImageViewHolder holder,View v){
@@ -141,14 +141,14 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
         }
     }
     /**
-     * Matches on r() and returns the last matching index, or -1. A null argument throws, which
+     * Matches on getPath() and returns the last matching index, or -1. A null argument throws, which
      * removeMedia swallows.
      */
     public int indexOf(LocalMedia media) {
         int position = -1;
         for (int i = 0; i < getData().size(); i++) {
             LocalMedia t = getData().get(i);
-            if (media.r().equals(t.r())) {
+            if (media.getPath().equals(t.getPath())) {
                 position = i;
             }
         }
@@ -206,67 +206,67 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
 
             LocalMedia media = mediaList.get(position);
             // Such cells get no new image and no click listeners.
-            if (media == null || TextUtils.isEmpty(media.r())) {
+            if (media == null || TextUtils.isEmpty(media.getPath())) {
                 return;
             }
 
-            int mimeType = media.d();
+            int mimeType = media.getChooseModel();
 
             String path;
             Object imgPath;
-            // Given the first branch, the second condition reduces to !y(), so e() is used exactly
-            // when y() is true.
-            if (media.z() && !media.y()) {
+            // Given the first branch, the second condition reduces to !isCompressed(), so the compressed path is used exactly
+            // when isCompressed() is true.
+            if (media.isCut() && !media.isCompressed()) {
                 // 裁剪过
-                path = media.f();
+                path = media.getCutPath();
                 imgPath = (path);
-            }else if(!media.y() && (!media.z() || !media.y())){
+            }else if(!media.isCompressed() && (!media.isCut() || !media.isCompressed())){
                 // 未压缩
-                path = media.r();
+                path = media.getPath();
                 imgPath = (path);
             } else {
                 // 已压缩
-                path = media.e();
+                path = media.getCompressPath();
                 imgPath = (path);
             }
 
-            Log.i(LOG_TAG, "原图地址::" + media.r());
-            if (media.z()) {
-                Log.i(LOG_TAG, "裁剪地址::" + media.f());
+            Log.i(LOG_TAG, "原图地址::" + media.getPath());
+            if (media.isCut()) {
+                Log.i(LOG_TAG, "裁剪地址::" + media.getCutPath());
             }
-            if (media.y()) {
-                Log.i(LOG_TAG, "压缩地址::" + media.e());
-                Log.i(LOG_TAG, "压缩后文件大小::" + new File(media.e()).length() / 1024 + "k");
+            if (media.isCompressed()) {
+                Log.i(LOG_TAG, "压缩地址::" + media.getCompressPath());
+                Log.i(LOG_TAG, "压缩后文件大小::" + new File(media.getCompressPath()).length() / 1024 + "k");
             }
-            if (!TextUtils.isEmpty(media.b())) {
-                Log.i(LOG_TAG, "Android Q特有地址::" + media.b());
+            if (!TextUtils.isEmpty(media.getAndroidQToPath())) {
+                Log.i(LOG_TAG, "Android Q特有地址::" + media.getAndroidQToPath());
             }
-            if (media.B()) {
+            if (media.isOriginal()) {
                 Log.i(LOG_TAG, "是否开启原图功能::" + true);
-                Log.i(LOG_TAG, "开启原图功能后地址::" + media.p());
+                Log.i(LOG_TAG, "开启原图功能后地址::" + media.getOriginalPath());
             }
 
-            long duration = media.g();
-            // Shown when j(l()) holds, and always shown for mime type s().
-            holder.durationText.setVisibility(com.luck.picture.lib.config.b.j(media.l()) ? View.VISIBLE : View.GONE);
-            if (mimeType == com.luck.picture.lib.config.b.s()) {
+            long duration = media.getDuration();
+            // Shown for a video, and always shown for an audio item.
+            holder.durationText.setVisibility(com.luck.picture.lib.config.PictureMimeType.isHasVideo(media.getMimeType()) ? View.VISIBLE : View.GONE);
+            if (mimeType == com.luck.picture.lib.config.PictureMimeType.ofAudio()) {
                 holder.durationText.setVisibility(View.VISIBLE);
                 holder.durationText.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.picture_icon_audio, 0, 0, 0);
             } else {
                 holder.durationText.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.picture_icon_video, 0, 0, 0);
             }
 
-            holder.durationText.setText(com.luck.picture.lib.b1.e_2.c(duration));
+            holder.durationText.setText(com.luck.picture.lib.tools.DateUtils.formatDurationTime(duration));
 
-            if (mimeType == com.luck.picture.lib.config.b.s()) {
+            if (mimeType == com.luck.picture.lib.config.PictureMimeType.ofAudio()) {
                 holder.image.setImageResource(R.drawable.picture_audio_placeholder);
             } else {
-                // Loads a Uri when e(path) holds and neither z() nor y() is set. Otherwise it
+                // Loads a Uri when path is a content:// one and the item is neither cut nor compressed. Otherwise it
                 // loads the path string.
                 Glide.with(holder.itemView.getContext())
-                        .load(com.luck.picture.lib.config.b.e(path)
-                                && !media.z()
-                                && !media.y() ? Uri.parse(path) : imgPath)
+                        .load(com.luck.picture.lib.config.PictureMimeType.isContent(path)
+                                && !media.isCut()
+                                && !media.isCompressed() ? Uri.parse(path) : imgPath)
                         .into(holder.image);
             }
             // Listeners are attached at bind time, so a listener set later takes effect only after
@@ -295,7 +295,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
         this.itemLongClickListener = itemLongClickListener;
     }
 
-    public void setItemClickListener(com.luck.picture.lib.w0.f_2 itemClickListener) {
+    public void setItemClickListener(com.luck.picture.lib.listener.OnItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 

@@ -24,7 +24,7 @@ class ItemTab(var tabClickBlock: (Int) -> Unit = {}) :
         holder.dataBinding.apply {
             // Rebuilt on every bind, because a recycled holder may still hold another entity's
             // titles. No ViewPager is linked.
-            initTabTop(context, miTab, null, data.titles)
+            initTabTop(context, indicator, null, data.titles)
         }
         // Applies the bindings immediately instead of waiting for the next frame.
         holder.dataBinding.executePendingBindings()

@@ -1,6 +1,8 @@
 package tm.pelnezo.common.ui.popup.base
 
 import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import java.io.Serializable
 
 /**
@@ -11,4 +13,7 @@ open class BaseSingleChoiceEntity(
     val title: ObservableField<String> = ObservableField(""),
     val label: String = "",
     val titleValue: String = ""
-) : Serializable
+) : Serializable {
+    /** The shown title, as the choice callbacks read it (text.getValue()). */
+    val text: LiveData<String> get() = MutableLiveData(title.get() ?: "")
+}

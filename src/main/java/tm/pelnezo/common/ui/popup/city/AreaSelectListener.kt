@@ -6,5 +6,5 @@ interface AreaSelectListener {
     /**
      * Receives the chosen province, city and county together as one selection.
      */
-    fun onAreaSelected(province: ProvinceCodeBean, city: ProvinceCodeBean, county: ProvinceCodeBean)
+    fun onAreaSelected(province: ProvinceCodeBean?, city: ProvinceCodeBean?, county: ProvinceCodeBean?)
 }

@@ -2,7 +2,8 @@ package tm.pelnezo.common.ui.popup.city;
 
 import android.content.Context;
 
-import com.bigkoo.pickerview.c.a;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.elvomex.ui.toast.ToastUtil;
 import com.elvomex.utils.ResUtil;
 
@@ -35,20 +36,20 @@ public class CityPicker {
         }
         // A level with no entries is passed to the listener as null instead of indexing into an
         // empty list.
-        com.bigkoo.pickerview.g.b pvOptions = new a(context, (options1, options2, options3, v) ->
+        OptionsPickerView<ProvinceCodeBean> pvOptions = new OptionsPickerBuilder(context, (options1, options2, options3, v) ->
                 listener.onAreaSelected(provinces.size() > 0 ? provinces.get(options1) : null,
                         cities.size() > 0 && cities.get(options1).size() > 0 ? cities.get(options1).get(options2) : null,
                         districts.size() > 0 && districts.get(options1).size() > 0 && districts.get(options1).get(options2).size() > 0 ? districts.get(options1).get(options2).get(options3) : null)
         )
-                .I(ResUtil.INSTANCE.getString(R.string.global_brand_create_chiock_city))
-                .j(ResUtil.INSTANCE.getString(R.string.global_login_cancel))
-                .B(ResUtil.INSTANCE.getString(R.string.global_common_srue))
-                .n(0xFF000000)
-                .C(0xFF000000)
-                .k(20)
-                .b();
-        pvOptions.I(provinces, cities, districts);
-        pvOptions.x();
+                .setTitleText(ResUtil.INSTANCE.getString(R.string.global_brand_create_chiock_city))
+                .setCancelText(ResUtil.INSTANCE.getString(R.string.global_login_cancel))
+                .setSubmitText(ResUtil.INSTANCE.getString(R.string.global_common_srue))
+                .setDividerColor(0xFF000000)
+                .setTextColorCenter(0xFF000000)
+                .setContentTextSize(20)
+                .build();
+        pvOptions.setPicker(provinces, (java.util.List) cities, (java.util.List) districts);
+        pvOptions.show();
     }
 
 

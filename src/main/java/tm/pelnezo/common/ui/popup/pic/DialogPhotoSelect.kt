@@ -28,6 +28,19 @@ fun dialogPhotoSelecte(
         { _, _, _, _, _ -> }
 ): BasePopupView = XPopup.Builder(activity).asCustom(PhotoSelectPopupView(activity, maxSelectNum, callback))
 
+/**
+ * The same photo choice (dialogPhotoSelecte) as some screens call it; [selectList], the pictures
+ * already held, is not shown by the popup.
+ */
+fun showPhotoSelectDialog(
+    activity: Activity,
+    selectList: List<LocalMedia>?,
+    maxSelectNum: Int = 1,
+    OnSelectPicListener: (LocalMedia) -> Unit = {},
+    popupClickListener: (adapter: Any?, view: View, position: Int, popupView: BasePopupView, media: LocalMediaEntity?) -> Unit =
+        { _, _, _, _, _ -> }
+): BasePopupView = dialogPhotoSelecte(activity, maxSelectNum, OnSelectPicListener, popupClickListener)
+
 private class PhotoSelectPopupView(
     private val activity: Activity,
     private val maxSelectNum: Int,

@@ -16,11 +16,11 @@ fun createDialogDate(
     block: (millisecond: Long, time: String, popupView: BasePopupView)->Unit = { millisecond, time, basePopupView ->  }
 ): BasePopupView {
     val builder = XPopup.Builder(BaseApp.getInstance())
-    builder.a0(false)
-    builder.L(true)
-    builder.V(true)
-    val timeWheel = DatePopupView(activity,title,type,getCurrentTimeMills(),-1,formatString,block)
-    return builder.r(timeWheel)
+    builder.moveUpToKeyboard(false)
+    builder.enableDrag(true)
+    builder.isDestroyOnDismiss(true)
+    val timeWheel = DatePopupView(activity,title,type,-1,getCurrentTimeMills(),formatString,block)
+    return builder.asCustom(timeWheel)
 }
 
 /**

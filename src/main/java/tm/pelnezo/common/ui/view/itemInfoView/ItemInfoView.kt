@@ -151,7 +151,7 @@ class ItemInfoView : LinearLayoutCompat {
             setTextSizeAuto(this, it.titleSize)
             setTextColor(ResUtil.getColor(it.titleColor))
             text = it.title
-            maxLines = it.contentMaxLine
+            maxLines = it.titleMaxLine
             ellipsize = TextUtils.TruncateAt.END
         }
         val lParams =

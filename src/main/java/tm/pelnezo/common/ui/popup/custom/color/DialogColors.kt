@@ -21,8 +21,8 @@ fun dialogChooseColors(activity: Activity,
     // caller that omits it gets no result. The popup view is returned and is also passed to
     // resultBlock.
     return createPopup(ColorsPopupView(activity,title,datas,maxSelectSize, selectColors,mHeightMultiple,resultBlock)) {
-        it.K(false)
-        it.L(false)
+        it.dismissOnTouchOutside(false)
+        it.enableDrag(false)
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.View
 
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.util.e_2
+import com.lxj.xpopup.util.XPopupUtils
 
 import me.jessyan.autosize.utils.AutoSizeUtils
 
@@ -19,14 +19,14 @@ fun String.createDialogTitleTip(
     block: (builder: XPopup.Builder) -> Unit = {}
 ): BasePopupView {
     val builder = XPopup.Builder(activity)
-        .P(hasShadowBg)
-        .Z(e_2.s(activity) - AutoSizeUtils.mm2px(activity, 50f))
-        .D(view)
-        .V(true)
+        .hasShadowBg(hasShadowBg)
+        .maxWidth(XPopupUtils.getAppWidth(activity) - AutoSizeUtils.mm2px(activity, 50f))
+        .atView(view)
+        .isDestroyOnDismiss(true)
     // Runs after the defaults so the caller's settings override them.
     block.invoke(builder)
     // The receiver string is the bubble text.
-    val popupView = builder.r(TipAttachPopupView(activity, view, this))
+    val popupView = builder.asCustom(TipAttachPopupView(activity, view, this))
     return popupView
 }
 
@@ -40,7 +40,8 @@ fun String.createDialogTitleTipBottom(
     block: (builder: XPopup.Builder) -> Unit = {}
 ): BasePopupView {
     return createDialogTitleTip(activity, view, hasShadowBg) { builder ->
-        builder.d0(AutoSizeUtils.mm2px(activity, 3f))//气泡向下偏移
-        builder.c0(AutoSizeUtils.mm2px(activity, -10f))//气泡横向偏移
+        builder.offsetY(AutoSizeUtils.mm2px(activity, 3f))//气泡向下偏移
+        builder.offsetX(AutoSizeUtils.mm2px(activity, -10f))//气泡横向偏移
+        block(builder)
     }
 }

@@ -18,7 +18,7 @@ class ColorsSelectedAdapter :
         val binding = holder.dataBinding
         // If the holder has no binding, the row is left unbound.
         binding?.let {
-            it.demandColor = item
+            it.item = item
             // Binds now so a recycled row never briefly shows the previous item's color.
             it.executePendingBindings()
         }
