@@ -36,7 +36,7 @@ abstract class CommonSimpleViewModel<M : CommonSimpleModel, T : Serializable> co
             mModel.getRefreshList<T>(otherBody).flowDataDeal(
                 {
                     putValue(REQUEST_COMPLETE, it?.data)
-                    REQUEST_COMPLETE_BASE.postValue(it?.data)
+                    putValue(REQUEST_COMPLETE_BASE, it?.data)
                     if (it?.data != null) {
                         if (firstPage) {
                             putValue(STATE_REFRESH_COMPLETE, it.data)

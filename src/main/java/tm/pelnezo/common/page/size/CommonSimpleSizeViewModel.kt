@@ -97,7 +97,7 @@ abstract class CommonSimpleSizeViewModel<M : CommonSimpleSizeModel, T : Serializ
                 val resultList = list?.data?.items
 
                 putValue(REQUEST_COMPLETE, resultList)
-                REQUEST_COMPLETE_BASE.postValue(resultList)
+                putValue(REQUEST_COMPLETE_BASE, resultList)
 
                 resultList?.apply {
                     if (firstPage) {
