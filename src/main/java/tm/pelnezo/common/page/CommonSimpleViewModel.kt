@@ -16,8 +16,8 @@ abstract class CommonSimpleViewModel<M : CommonSimpleModel, T : Serializable> co
     var pageIndex = 1
     val REFRESH_DATA = SingleLiveEvent<Unit>()
     val AUTO_REFRESH = SingleLiveEvent<Unit>()
-    val REQUEST_COMPLETE = SingleLiveEvent<ArrayList<T>>()
-    val REQUEST_COMPLETE_BASE = SingleLiveEvent<ArrayList<T>>()
+    val REQUEST_COMPLETE = SingleLiveEvent<ArrayList<T>?>()
+    val REQUEST_COMPLETE_BASE = SingleLiveEvent<ArrayList<T>?>()
     val STATE_DATA_NO = SingleLiveEvent<Boolean>()
     val STATE_REFRESH_COMPLETE = SingleLiveEvent<List<T>>()
     val STATE_LOAD_COMPLETE = SingleLiveEvent<List<T>>()

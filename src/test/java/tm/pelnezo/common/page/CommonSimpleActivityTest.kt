@@ -18,14 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** A list page as the screens build one: the others' list (getPagedListWithBody), 15 a page. */
 class UsersModel : CommonSimpleModel() {
-    private val api = generateHttpDataSource(HttpDataSource::class.java)
-
     @Suppress("UNCHECKED_CAST")
     override fun <T : Serializable> getRefreshList(otherBody: HashMap<String, Any?>): Flow<BaseNetListEntity<T>?> =
-        flowOnIO { api?.getPagedListWithBody(otherBody) } as Flow<BaseNetListEntity<T>?>
+        flowOnIO { generateHttpDataSource(HttpDataSource::class.java)?.getPagedListWithBody(otherBody) } as Flow<BaseNetListEntity<T>?>
 }
 
 class UsersViewModel(app: Application) : CommonSimpleViewModel<UsersModel, CheckHistoryChildEntity>(app)
@@ -65,5 +64,17 @@ class CommonSimpleActivityTest {
         } finally {
             TestApp.store.users.removeAll(added)
         }
+    }
+
+    @Test
+    fun aFailedRequestEndsTheRefreshWithoutRows() {
+        TestApp.signIn("13800000005")
+        GlobalConfig.Request.gBaseUrl = "http://localhost:${java.net.ServerSocket(0).use { it.localPort }}/"
+        RetrofitClient.reset()
+        val activity = Robolectric.buildActivity(UsersActivity::class.java).setup().get()
+        TestApp.settle()
+        assertEquals("数据加载失败", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, activity.mAdapter.data.size)
+        assertFalse(activity.mBinding.srlLayout.isRefreshing)
     }
 }
