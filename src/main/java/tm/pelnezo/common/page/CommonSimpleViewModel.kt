@@ -16,8 +16,8 @@ abstract class CommonSimpleViewModel<M : CommonSimpleModel, T : Serializable> co
     var pageIndex = 1
     val REFRESH_DATA = SingleLiveEvent<Unit>()
     val AUTO_REFRESH = SingleLiveEvent<Unit>()
-    val REQUEST_COMPLETE = SingleLiveEvent<ArrayList<T>>()
-    val REQUEST_COMPLETE_BASE = SingleLiveEvent<ArrayList<T>>()
+    val REQUEST_COMPLETE = SingleLiveEvent<ArrayList<T>?>()
+    val REQUEST_COMPLETE_BASE = SingleLiveEvent<ArrayList<T>?>()
     val STATE_DATA_NO = SingleLiveEvent<Boolean>()
     val STATE_REFRESH_COMPLETE = SingleLiveEvent<List<T>>()
     val STATE_LOAD_COMPLETE = SingleLiveEvent<List<T>>()
@@ -36,7 +36,7 @@ abstract class CommonSimpleViewModel<M : CommonSimpleModel, T : Serializable> co
             mModel.getRefreshList<T>(otherBody).flowDataDeal(
                 {
                     putValue(REQUEST_COMPLETE, it?.data)
-                    REQUEST_COMPLETE_BASE.postValue(it?.data)
+                    putValue(REQUEST_COMPLETE_BASE, it?.data)
                     if (it?.data != null) {
                         if (firstPage) {
                             putValue(STATE_REFRESH_COMPLETE, it.data)
