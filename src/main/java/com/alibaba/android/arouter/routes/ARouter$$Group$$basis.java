@@ -1,0 +1,16 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.tm.fancha.login.LoginActivity;
+
+import java.util.Map;
+
+/** What ARouter's annotation processor generates from the @Route paths of group "basis". */
+public class ARouter$$Group$$basis implements IRouteGroup {
+    @Override
+    public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/basis/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/basis/login", "basis", null, -1, Integer.MIN_VALUE));
+    }
+}
