@@ -6,6 +6,7 @@ import com.tm.fancha.main.level.MyLevelEntity
 import com.tm.fancha.main.manindex.checked.child.CheckHistoryChildEntity
 import com.tm.fancha.main.manindex.topic.waitPublish.WaitPublishResultEntity
 import com.tm.fancha.main.mine.authentication.AuthenticationResultEntity
+import com.tm.fancha.main.mine.man.consumptionrecord.RecordsOfConsumptionEntity
 import com.tm.fancha.main.mine.man.vip.VipLevelEntity
 import com.tm.fancha.main.mine.man.vip.buyrecords.BuyRecordsEntity
 import com.tm.fancha.main.mine.man.vip.child.AliSignResultEntity
@@ -231,4 +232,7 @@ interface HttpDataSource {
 
     @POST("api/request")
     suspend fun request(@Body params: Map<String, Any?>): BaseNetWithSizeEntity<SystemMsgEntity>
+
+    @POST("api/getConsumptionRecords")
+    suspend fun getConsumptionRecords(@Body params: Map<String, Any?>): BaseNetWithSizeEntity<RecordsOfConsumptionEntity>
 }

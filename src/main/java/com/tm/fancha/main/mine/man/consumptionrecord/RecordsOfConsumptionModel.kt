@@ -15,5 +15,5 @@ class RecordsOfConsumptionModel : CommonSimpleSizeModel(){
      * source yields null.
      */
     override fun <T : Serializable> getRefreshList(otherBody: HashMap<String, Any?>): Flow<BaseNetWithSizeEntity<T>?>
-    = flowOnIO { mHttpDataSource?.getRefreshList(otherBody) } as Flow<BaseNetWithSizeEntity<T>?>
+    = flowOnIO { mHttpDataSource?.getConsumptionRecords(otherBody) } as Flow<BaseNetWithSizeEntity<T>?>
 }

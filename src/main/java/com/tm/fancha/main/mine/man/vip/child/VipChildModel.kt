@@ -31,4 +31,9 @@ class VipChildModel : BaseModel() {
         map["level"]=level.toString()
         mHttpDataSource?.getVipDetail(map)
     }
+
+    /**
+     * 会员信息 (vipType 1: VIP)
+     */
+    fun getUserVipInfo() = flowOnIO { mHttpDataSource?.getUserVipInfo(HashMap<String, Any>()) }
 }
