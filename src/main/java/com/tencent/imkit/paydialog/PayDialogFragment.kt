@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseBinderAdapter
-import com.fondesa.recyclerviewdivider.i_2
+import com.fondesa.recyclerviewdivider.DividerDecoration
 import com.elvomex.mvvm.view.bottom.BaseBottomFragment
 import com.elvomex.utils.DoubleClickUtil
 import com.tencent.qcloud.tim.uikit.BR
@@ -52,8 +52,8 @@ class PayDialogFragment :
 
         // Item divider decoration for the goods grid
         activity?.let {
-            i_2.b(it).a().p().q().t(10, 5)
-                .b().a(mBinding.rvRechargeContent)
+            DividerDecoration.builder(it).asSpace().showFirstDivider().showLastDivider().size(10, 5)
+                .build().addTo(mBinding.rvRechargeContent)
         }
 
         mBinding.tvClose.setOnClickListener {

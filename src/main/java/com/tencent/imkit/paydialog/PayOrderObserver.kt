@@ -9,7 +9,7 @@ import com.nortevo.global.pay.ali.ALiPayEntity
 import com.nortevo.global.pay.result.PayCallback
 import tm.pelnezo.common.entity.PayOrderEntity
 
-class PayOrderObserver(private val fragment: PayDialogFragment) : Observer<PayOrderEntity> {
+class PayOrderObserver(private val fragment: PayDialogFragment) : Observer<PayOrderEntity?> {
 
 
     /**
@@ -21,7 +21,7 @@ class PayOrderObserver(private val fragment: PayDialogFragment) : Observer<PayOr
             aliPayEntity.orderInfo = it.orderInfo
 
             fragment.activity?.let { activity ->
-                PayApi.lazyInstance.pay(PayType.PAY_ALI, activity, aliPayEntity, object : PayCallback {
+                PayApi.INSTANCE.pay(PayType.PAY_ALI, activity, aliPayEntity, object : PayCallback {
                     // Cancel, paying and failure do nothing, so the dialog stays open.
                     override fun onPayCancel() {
 

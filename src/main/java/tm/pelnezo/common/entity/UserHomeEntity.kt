@@ -25,9 +25,4 @@ data class UserHomeEntity(val giftItems:List<GiftItem> = ArrayList(),
                           val bgimage:String = "",
                           val favoriteGirls:List<CompleteInfoGonfigs> = ArrayList(),
                           val hobbys:List<CompleteInfoGonfigs> = ArrayList(),
-                          val purposeFriends:List<CompleteInfoGonfigs> = ArrayList()): Serializable{
-    // The same lists under the names the user home screen reads.
-    val giftItems2: List<GiftItem> get() = giftItems
-    val favoriteGirls2: List<CompleteInfoGonfigs> get() = favoriteGirls
-    val hobbys2: List<CompleteInfoGonfigs> get() = hobbys
-}
+                          val purposeFriends:List<CompleteInfoGonfigs> = ArrayList()): Serializable{}

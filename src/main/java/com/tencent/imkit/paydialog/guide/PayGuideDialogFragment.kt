@@ -7,7 +7,7 @@ import com.tencent.imkit.paydialog.PayDialogFragment
 import com.tencent.qcloud.tim.uikit.BR
 import com.tencent.qcloud.tim.uikit.R
 import com.tencent.qcloud.tim.uikit.databinding.ImkitFragmentRechargeGuideBinding
-import tm.pelnezo.common.session.UserSession
+import tm.pelnezo.common.session.cache.user.UserInfoHolder
 import tm.pelnezo.common.ui.image.setPbDealImageUri
 
 /**
@@ -43,11 +43,11 @@ class PayGuideDialogFragment constructor(toUserFace: String) :
 
     override fun initData() {
         super.initData()
-        setPbDealImageUri(mBinding.ivMyUserFace, this.toUserFace)
+        setPbDealImageUri(mBinding.ivToUserFace, this.toUserFace)
 
         // Skipped when no user info is held, leaving that image unset.
-        UserSession.UserInfoHolder.instance.getUserInfo()?.let {
-            setPbDealImageUri(mBinding.ivToUserFace, it.faceUrl)
+        UserInfoHolder.getUserInfo()?.let {
+            setPbDealImageUri(mBinding.ivMyUserFace, it.faceUrl)
         }
 
         mBinding.tvPayGet.setOnClickListener {

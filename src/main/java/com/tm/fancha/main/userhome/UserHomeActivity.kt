@@ -1,5 +1,6 @@
 package com.tm.fancha.main.userhome
 
+import android.content.Intent
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,7 +17,6 @@ import com.tm.fancha.databinding.ActivityUserHomeBinding
 import com.tm.fancha.message.MatchNoticeSender
 import com.tm.fancha.main.item.ItemUserHomeTopic
 import com.tm.fancha.main.item.ItemUserPic
-import com.tm.fancha.main.mine.userinfo.EditUserInfoActivity
 import com.tm.fancha.main.pop.startchat.showStartChatPopup
 import com.tm.fancha.main.userhome.gift.GiftWallActivity
 import com.tm.fancha.main.userhome.gift.ItemGiftWall
@@ -26,7 +26,7 @@ import tm.pelnezo.common.entity.FlashTopicChatListEntity
 import tm.pelnezo.common.entity.GiftItem
 import tm.pelnezo.common.entity.UserHomeEntity
 import tm.pelnezo.common.entity.custommsg.CustomWithHelloMsgEntity
-import tm.pelnezo.common.session.user.info.UserInfoHolder
+import tm.pelnezo.common.session.cache.user.UserInfoHolder
 import tm.pelnezo.common.ui.image.setPbDealImageUri
 import tm.pelnezo.common.ui.item.banner.BannerImageAdapter
 import tm.pelnezo.common.ui.popup.comfirm.showConfirmAndCancelDialog
@@ -65,13 +65,13 @@ class UserHomeActivity : BaseActivity<ActivityUserHomeBinding, UserHomeViewModel
         mBinding.thirdLayout.setOnClickListener {
             mViewModel.loadMoreTopic()
         }
-        ColorFactory.b()
+        ColorFactory.onRandomBuild()
         mBinding.firstTagLayout.theme = 0
         mBinding.secondTagLayout.theme = 0
         mBinding.thirdTagLayout.theme = 0
 
         mBinding.descView.setOnClickListener {
-            EditUserInfoActivity.start(this)
+            startActivity(Intent().setClassName(this, "com.tm.fancha.main.mine.userinfo.EditUserInfoActivity"))
         }
 
         mBinding.firstImageView.setOnClickListener {
@@ -80,10 +80,10 @@ class UserHomeActivity : BaseActivity<ActivityUserHomeBinding, UserHomeViewModel
         itemPic?.setOnDelClickBlock { holder, entity ->
             showConfirmAndCancelDialog(this,
                 confirmTitle = "确定从相册中删除吗？",
-                confirmClick = { view, pop ->
+                cancelClick = { view, pop ->
                     pop.dismiss()
                 },
-                cancelClick = { view, pop ->
+                confirmClick = { view, pop ->
                     mViewModel.delUserPic(entity.id)
                     pop.dismiss()
                 }).show()
@@ -97,10 +97,10 @@ class UserHomeActivity : BaseActivity<ActivityUserHomeBinding, UserHomeViewModel
                 mBinding.ageView.setOnClickListener {
                     showConfirmAndCancelDialog(this,
                         confirmTitle = "确定删除该用户吗？",
-                        confirmClick = { view, pop ->
+                        cancelClick = { view, pop ->
                             pop.dismiss()
                         },
-                        cancelClick = { view, pop ->
+                        confirmClick = { view, pop ->
                             mViewModel.deleteUser(id!!)
                             pop.dismiss()
                         }).show()
@@ -134,10 +134,10 @@ class UserHomeActivity : BaseActivity<ActivityUserHomeBinding, UserHomeViewModel
         mViewModel.LIVE_TO_DELETE.observe(this,Observer{
             it?.let { topic ->
                 showConfirmAndCancelDialog(this, confirmTitle = "确定删除这条闪聊么？",
-                    confirmClick = { view, pop ->
+                    cancelClick = { view, pop ->
                         pop.dismiss()
                     },
-                    cancelClick = { view, pop ->
+                    confirmClick = { view, pop ->
                         mViewModel.deleteTopic(topic)
                         pop.dismiss()
                     }).show()
@@ -195,7 +195,7 @@ class UserHomeActivity : BaseActivity<ActivityUserHomeBinding, UserHomeViewModel
         // Stored first because showRechargeTips and startHello read mCurrentUserInfo, and
         // startHello dereferences it with !!, so the greeting flow depends on this having run.
         mViewModel.mCurrentUserInfo = entity
-        mBinding.avatarImage.setPbDealImageUri(entity.image)
+        setPbDealImageUri(mBinding.avatarImage, entity.image)
         mBinding.idView.text = entity.nickname
 
         mBinding.weightView.text = entity.introduction
@@ -233,13 +233,13 @@ class UserHomeActivity : BaseActivity<ActivityUserHomeBinding, UserHomeViewModel
         mBinding.firstTagLayout.setTags(arrTag)
 
         val favtags = ArrayList<String>()
-        for (favGirl in entity!!.favoriteGirls2) {
+        for (favGirl in entity!!.favoriteGirls) {
             favtags.add(favGirl.name)
         }
         mBinding.secondTagLayout.setTags(favtags)
 
         val hobbtags = ArrayList<String>()
-        for (hobby in entity!!.hobbys2) {
+        for (hobby in entity!!.hobbys) {
             hobbtags.add(hobby.name)
         }
         mBinding.thirdTagLayout.setTags(hobbtags)
@@ -252,9 +252,9 @@ class UserHomeActivity : BaseActivity<ActivityUserHomeBinding, UserHomeViewModel
 
 
         //礼物墙
-        val items = entity.giftItems2
+        val items = entity.giftItems
         if (items != null && items.size > 0) {
-            mBinding.secondLayout.visibility = View.GONE
+            mBinding.secondLayout.visibility = View.VISIBLE
             var dataList: ArrayList<GiftItem> = ArrayList()
             // At most the first three gifts are shown here. With five gifts, items 0, 1 and 2 are
             // listed, and the full wall opens from firstLayout.
@@ -293,7 +293,7 @@ class UserHomeActivity : BaseActivity<ActivityUserHomeBinding, UserHomeViewModel
             bannerView.setAdapter(adapter)
             // Ties the banner to this activity's lifecycle so its paging follows the activity's
             // start and stop.
-            bannerView.setLifecycleRegistry(getLifecycle())
+            bannerView.setLifecycleRegistry(lifecycle)
             bannerView.setIndicatorColor(
                 bannerView.resources.getColor(R.color.commonIndicatorNormal),
                 bannerView.resources.getColor(R.color.commonIndicatorSelect)

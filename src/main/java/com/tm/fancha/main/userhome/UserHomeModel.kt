@@ -5,6 +5,7 @@ import com.elvomex.utils.coroutines.flowOnIO
 import com.tencent.imkit.entity.PayCustomMsgResultEntity
 import com.tm.fancha.HttpDataSource
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import tm.pelnezo.common.base.BaseNetEntity
 import tm.pelnezo.common.entity.FlashTopicChatListEntity
 import tm.pelnezo.common.entity.UserHomeEntity
@@ -24,7 +25,7 @@ class UserHomeModel : BaseModel() {
      * id may be null, in which case the map holds lookUserId with a null value. The page size is
      * always 20.
      */
-    fun getUserHomeData(id: String?, page: Int): Flow<BaseNetEntity<UserHomeEntity>> {
+    fun getUserHomeData(id: String?, page: Int): Flow<BaseNetEntity<UserHomeEntity>?> {
         return flowOnIO {
             val map = hashMapOf<String, Any?>()
             map["lookUserId"] = id
@@ -36,7 +37,7 @@ class UserHomeModel : BaseModel() {
         }
     }
 
-    fun payCustomMsg(chatuserid: String): Flow<BaseNetEntity<PayCustomMsgResultEntity>> {
+    fun payCustomMsg(chatuserid: String): Flow<BaseNetEntity<PayCustomMsgResultEntity>?> {
         return flowOnIO {
             val map = hashMapOf<String, Any?>()
             map["chatuserid"] = chatuserid
@@ -50,7 +51,7 @@ class UserHomeModel : BaseModel() {
     fun getUserTopicList(
         lookUserId: String,
         page: Int
-    ): Flow<BaseNetListEntity<FlashTopicChatListEntity>> {
+    ): Flow<BaseNetListEntity<FlashTopicChatListEntity>?> {
         return flowOnIO {
             val map = hashMapOf<String, Any?>()
             map["lookUserId"] = lookUserId
@@ -60,7 +61,7 @@ class UserHomeModel : BaseModel() {
         }
     }
 
-    fun deleteMineTopic(id: Long): Flow<BaseNetEntity<String>> {
+    fun deleteMineTopic(id: Long): Flow<BaseNetEntity<String>?> {
         return flowOnIO {
             val map = hashMapOf<String, Any?>()
             // The Long id goes out as decimal text, so 42 becomes "42".
@@ -71,7 +72,7 @@ class UserHomeModel : BaseModel() {
 
     fun girlSendMsg(
         chatuserid: String
-    ): Flow<BaseNetEntity<String>> {
+    ): Flow<BaseNetEntity<String>?> {
         return flowOnIO {
             val map = hashMapOf<String, Any?>()
             map["chatuserid"] = chatuserid
@@ -79,7 +80,7 @@ class UserHomeModel : BaseModel() {
         }
     }
 
-    fun delUserPic(id : Long):Flow<BaseNetEntity<String>>{
+    fun delUserPic(id : Long):Flow<BaseNetEntity<String>?>{
         return flowOnIO {
             val map = hashMapOf<String, Any?>()
             map["id"] = id.toString()
@@ -87,14 +88,14 @@ class UserHomeModel : BaseModel() {
         }
     }
 
-    fun setUserPic(pic : String):Flow<BaseNetEntity<String>>{
+    fun setUserPic(pic : String):Flow<BaseNetEntity<String>?>{
         return flowOnIO {
             val map = hashMapOf<String, Any?>()
             map["photos"] = pic
             mHttpDataSource?.setUserPic(map)
         }
     }
-    fun deleteUser(id :String):Flow<BaseNetEntity<String>>{
+    fun deleteUser(id :String):Flow<BaseNetEntity<String>?>{
         return flowOnIO {
             val map = hashMapOf<String, Any?>()
             // A single id is sent under the key userIds.
@@ -102,4 +103,19 @@ class UserHomeModel : BaseModel() {
             mHttpDataSource?.deleteUser(map)
         }
     }
+
+    fun getUserHomeData(id: String?) = getUserHomeData(id, 1)
+
+    fun getUserTopicLists(lookUserId: String, page: Int) = getUserTopicList(lookUserId, page)
+
+    fun deleteTopic(item: FlashTopicChatListEntity) = deleteMineTopic(item.topicId)
+
+    fun publishPhotos(photo: String) = setUserPic(photo)
+
+    /** A man's greeting: paid (or a VIP's free message) on the server; the text goes out through IM. */
+    fun payForCustomMsg(chatuserid: String, content: String) = payCustomMsg(chatuserid)
+
+    /** A woman's greeting is free: once the server records it, she may send (state 0). */
+    fun sendCustomMsg(chatuserid: String, content: String): Flow<BaseNetEntity<PayCustomMsgResultEntity>?> =
+        girlSendMsg(chatuserid).map { it?.run { BaseNetEntity(message, code, PayCustomMsgResultEntity(0, 0), result) } }
 }

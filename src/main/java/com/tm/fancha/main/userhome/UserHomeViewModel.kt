@@ -108,14 +108,13 @@ class UserHomeViewModel(app: Application) : BaseViewModel<UserHomeModel>(app) {
 
     fun delayJump(activity: Activity?, id: Int, name: String) {
         launchUI {
-            // Waits 500 ms, then opens a new instance of the same activity class. The id is passed
-            // as a String because onCreate reads "id" with getStringExtra.
+            // Waits 500 ms, then opens the one-to-one chat with that user.
             delay(500)
             activity?.let {
                 it.startActivity(
-                    Intent(it, it.javaClass)
-                        .putExtra("id", id.toString())
-                        .putExtra("name", name)
+                    Intent().setClassName(it, "com.tencent.imkit.chat.FanChaBaseChatActivity").putExtra("chatType", 1)
+                        .putExtra("chatId", id.toString())
+                        .putExtra("chatName", name)
                 )
             }
         }
@@ -138,7 +137,7 @@ class UserHomeViewModel(app: Application) : BaseViewModel<UserHomeModel>(app) {
             return
         }
         /**判断用户身份，女用户与其他用户走不同接口*/
-        if (DictionaryGenderType.TYP_FEMALE.value == getIdentity().toString()) {
+        if (DictionaryGenderType.TYP_FEMALE.value != getIdentity().toString()) {
             launchRequest {
                 mModel.payForCustomMsg(userIds, editContent).flowDataDeal(succ = { entity ->
                     entity?.data?.let { EVENT_USER_PAY_FORCUSTOM.postValue(Pair(it, editContent)) }

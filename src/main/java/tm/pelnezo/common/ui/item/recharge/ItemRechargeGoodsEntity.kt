@@ -6,7 +6,7 @@ import java.io.Serializable
  * A recharge offer of the pay dialog; the dialog marks one selected.
  */
 data class ItemRechargeGoodsEntity(
-    val id: Int = 0,
+    val id: String = "",
     val gold: String = "",
     val price: String = "",
     var isSelected: Boolean = false
