@@ -22,7 +22,7 @@ class RechargeViewModel(app: Application) : BaseViewModel<RechargeModel>(app) {
     fun getRechargeList() = launchUI {
         mModel.getRechargeList().flowDataDeal({
             mListData = it?.data?.mapIndexedTo(ArrayList()) { i, goods ->
-                ItemRechargeGoodsEntity(goods.id, goods.gold.toString(), goods.price, i == 0)
+                ItemRechargeGoodsEntity(goods.id.toString(), goods.gold.toString(), goods.price, i == 0)
             }
             putValue(LIVE_LIST_DATA, mListData)
         })
