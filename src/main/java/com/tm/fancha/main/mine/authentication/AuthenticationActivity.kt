@@ -21,7 +21,7 @@ class AuthenticationActivity : BaseActivity<AuthenticationBinding, Authenticatio
     override fun initData() {
         super.initData()
         mBinding.tvPhone.text = "手机号：${getUserPhone()}"
-        mViewModel.tVerificationCodeText.c(getString(R.string.global_login_input_mobile_code_get))
+        mViewModel.tVerificationCodeText.set(getString(R.string.global_login_input_mobile_code_get))
         requestPermissionCustom(
             arrayListOf(
                 Manifest.permission.RECORD_AUDIO,
@@ -31,6 +31,7 @@ class AuthenticationActivity : BaseActivity<AuthenticationBinding, Authenticatio
             ),
             {}
         )
+        FaceAuthManager.getInstance().initialize2(this)
     }
 
     override fun initViewObservable() {
@@ -46,15 +47,16 @@ class AuthenticationActivity : BaseActivity<AuthenticationBinding, Authenticatio
     fun intentToVerify() {
         val intent = Intent()
         intent.setClass(this, HomeActivity::class.java)
-        intent.putExtra("username", "${mViewModel.mContentRealName.b()}")
-        intent.putExtra("idNumber", "${mViewModel.mContentIdCard.b()}")
+        intent.putExtra("username", "${mViewModel.mContentRealName.get()}")
+        intent.putExtra("idNumber", "${mViewModel.mContentIdCard.get()}")
         startActivity(intent)
 
     }
 
-    companion object
+    companion object {}
 
     override fun onDestroy() {
+        FaceAuthManager.getInstance().release()
         super.onDestroy()
     }
 }

@@ -14,14 +14,14 @@ class SetCallPriceModel: BaseModel() {
     /**
      * Fetches the current prices; the request carries an empty parameter map.
      */
-    fun getCallPrice() : Flow<BaseNetEntity<UserVoiceOrVideoPriceEntity?>> {
+    fun getCallPrice() : Flow<BaseNetEntity<UserVoiceOrVideoPriceEntity>?> {
         return flowOnIO {
             val map = HashMap<String, Any>()
             mHttpDataSource?.getUserVoiceOrVideoPrice(map)
         }
     }
 
-    fun setCallPrice(voice: String, video: String) : Flow<BaseNetEntity<String?>> {
+    fun setCallPrice(voice: String, video: String) : Flow<BaseNetEntity<String>?> {
         return flowOnIO {
             // The prices go out under the keys "voice" and "video" as the strings given, unchecked
             // here.

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tm.fancha.R
 import com.tm.fancha.main.mine.women.addaccount.AddAccountActivity
 import tm.pelnezo.common.page.CommonSimpleActivity
-import tm.pelnezo.common.session.user.UserInfoHolder
+import tm.pelnezo.common.session.cache.user.UserInfoHolder
 import tm.pelnezo.common.ui.image.setPbDealImageUri
 
 class DuoZhangHaoActivity : CommonSimpleActivity<DuoZhangHaoModel, DuoZhangHaoViewModel, DuoZhangHaoEntity>() {
@@ -27,7 +27,7 @@ class DuoZhangHaoActivity : CommonSimpleActivity<DuoZhangHaoModel, DuoZhangHaoVi
             val ivLogo = it.findViewById<ImageView>(R.id.iv_logo)
             val tvName = it.findViewById<TextView>(R.id.tv_current_name)
 
-            val userInfoEntity = UserInfoHolder.userInfo
+            val userInfoEntity = UserInfoHolder.getUserInfo()
             // Without a logged-in user, the header keeps the avatar and name from its layout.
             userInfoEntity?.let { userInfo ->
                 setPbDealImageUri(ivLogo, userInfo.avatarUrl)
@@ -35,7 +35,7 @@ class DuoZhangHaoActivity : CommonSimpleActivity<DuoZhangHaoModel, DuoZhangHaoVi
             }
         }
 
-        val userInfoEntity = UserInfoHolder.userInfo
+        val userInfoEntity = UserInfoHolder.getUserInfo()
         // Only accountType 2 gets the add-sub-account action. With no logged-in user, or any other
         // account type, the title bar's right view is left unset.
         if (userInfoEntity != null && userInfoEntity.accountType == 2) {

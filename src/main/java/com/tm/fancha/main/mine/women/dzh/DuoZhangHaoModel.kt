@@ -26,7 +26,7 @@ class DuoZhangHaoModel : CommonSimpleModel() {
     override fun <T : Serializable> getRefreshList(otherBody: HashMap<String, Any?>)
     : Flow<BaseNetListEntity<T>?> {
         return flowOnIO {
-            mHttpDataSource ?.fetchRefreshList(otherBody)
+            mHttpDataSource ?.getMyAccountList(otherBody)
         } as Flow<BaseNetListEntity<T>?>
     }
 

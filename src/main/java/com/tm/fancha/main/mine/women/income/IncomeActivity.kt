@@ -40,9 +40,9 @@ class IncomeActivity : CommonSimpleSizeActivity<IncomeModel, IncomeViewModel, In
     override fun switchPage(magicIndicator: MagicIndicator, pager: ViewPager?, index: Int) {
         super.switchPage(magicIndicator, pager, index)
 
-        // getOtherParams reads mState, so the new index is stored before refreshLayout.B() runs.
+        // getOtherParams reads mState, so the new index is stored before the refresh runs.
         mState = index
-        mBinding.refreshLayout.B()
+        mBinding.srlLayout.autoRefresh()
     }
 
     @Suppress("UNCHECKED_CAST")

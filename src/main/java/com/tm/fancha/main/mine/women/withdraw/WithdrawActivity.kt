@@ -74,7 +74,7 @@ class WithdrawActivity : BaseActivity<WithdrawActivityBinding, WithdrawViewModel
 
         mCurrentItem?.let {
             if (mGold.toInt()>it.balance) {
-                ToastUtil.toastShortMessage("提现金币不得所拥有金币")
+                ToastUtil.toastShortMessage("提现金币不得大于所拥有金币")
                 return
             }
         }

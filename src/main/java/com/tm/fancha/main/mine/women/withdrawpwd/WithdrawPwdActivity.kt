@@ -16,7 +16,7 @@ class WithdrawPwdActivity : BaseActivity<WithdrawPwdActivityBinding, WithdrawPwd
 
         mBinding.tvPhone.text = "手机号：${getUserPhone()}"
 
-        mViewModel.tVerificationCodeText.value = getString(R.string.global_login_input_mobile_code_get)
+        mViewModel.tVerificationCodeText.set(getString(R.string.global_login_input_mobile_code_get))
 
     }
 
