@@ -9,7 +9,7 @@ object DoubleClickUtil {
     /** True for a click that follows the previous one within 500 ms (to be ignored). */
     fun isOnDoubleClick(): Boolean {
         val now = SystemClock.elapsedRealtime()
-        val repeated = lastClick != 0L && now - lastClick < INTERVAL
+        val repeated = lastClick != 0L && now - lastClick in 0 until INTERVAL
         lastClick = now
         return repeated
     }
