@@ -1,5 +1,5 @@
 // Stand-in for androidtagview (not served here): shows the tags as TagViews that flow into as many rows as they need;
-// a tap or long tap reports the tag's position and text to the OnTagClickListener.
+// a tap or long tap reports the tag's position and text to the OnTagClickListener; tags can be selected (toggled).
 package co.lujun.androidtagview;
 
 import android.content.Context;
@@ -69,6 +69,21 @@ public class TagContainerLayout extends ViewGroup {
         if (mTheme == ColorFactory.PURE_CYAN) return ColorFactory.onPureBuild(ColorFactory.PURE_COLOR.CYAN);
         if (mTheme == ColorFactory.PURE_TEAL) return ColorFactory.onPureBuild(ColorFactory.PURE_COLOR.TEAL);
         return new int[]{0xFFEEEEEE, 0xFFDDDDDD, Color.DKGRAY};
+    }
+
+    /** Selects the tag at this position, or deselects it when it is selected. */
+    public void toggleSelectTagView(int position) {
+        View tag = getChildAt(position);
+        if (tag != null) tag.setSelected(!tag.isSelected());
+    }
+
+    /** The positions of the selected tags, in order. */
+    public List<Integer> getSelectedTagViewPositions() {
+        List<Integer> positions = new ArrayList<>();
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i).isSelected()) positions.add(i);
+        }
+        return positions;
     }
 
     public void setOnTagClickListener(TagView.OnTagClickListener listener) {

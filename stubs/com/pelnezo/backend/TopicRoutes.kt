@@ -1,6 +1,8 @@
 package com.pelnezo.backend
 
 import com.pelnezo.backend.LoginRoutes.refuse
+import com.tencent.qcloud.tuicore.IMStore
+import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageInfoUtil
 import com.tm.fancha.main.item.ItemManTopicEntity
 import com.tm.fancha.main.manindex.topic.waitPublish.TopicBoyMatchDetailsDto
 import com.tm.fancha.main.manindex.topic.waitPublish.WaitPublishResultEntity
@@ -9,8 +11,8 @@ import tm.pelnezo.common.entity.RobotReplyResultEntity
 
 /**
  * Men's topics and their matches: the topic types, publishing a topic (one running match at a
- * time, [SocialState.DAILY_MATCHES] a day), the match's progress, robot replies; women's view of
- * the open topics, their replies and their reply history.
+ * time, [SocialState.DAILY_MATCHES] a day), the match's progress, robot replies (a chat message from
+ * the robot); women's view of the open topics, their replies and their reply history.
  */
 object TopicRoutes : Routes {
     override fun register(server: BackendServer) {
@@ -44,7 +46,10 @@ object TopicRoutes : Routes {
             val lines = if (call.param("useType") == "1") SocialState.ROBOT_FOLLOW_UPS else SocialState.ROBOT_GREETINGS
             val type = SocialState.TOPIC_TYPES.find { call.param("keyWord").startsWith("#${it.name}#") }
             val line = lines[(robotId!! + state.matches.size) % lines.size]
-            RobotReplyResultEntity(if (type != null && lines === SocialState.ROBOT_GREETINGS) "$line，我也喜欢${type.name}" else line)
+            val reply = if (type != null && lines === SocialState.ROBOT_GREETINGS) "$line，我也喜欢${type.name}" else line
+            // The reply reaches the man as the robot's chat message, as the IM server delivers it.
+            IMStore.deliver(robotId.toString(), user.id.toString(), ChatMessageInfoUtil.buildTextMessage(reply))
+            RobotReplyResultEntity(reply)
         }
         server.route("getTopicList") { call ->
             val user = call.user

@@ -231,4 +231,7 @@ interface HttpDataSource {
 
     @POST("api/request")
     suspend fun request(@Body params: Map<String, Any?>): BaseNetWithSizeEntity<SystemMsgEntity>
+
+    @POST("api/getLimitCount")
+    suspend fun getLimitCount(@Body params: Map<String, Any?>): BaseNetEntity<Int>
 }

@@ -40,8 +40,8 @@ public class MainTabBinding extends ManIndexActivityBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludedLayouts, sViewsWithIds));
     }
     private MainTabBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 2 is the number of observable slots. Slot 0 tracks includeUserInfo2 and slot 1
-        // tracks includeUserInfo1, matching the cases in onFieldChange.
+        // The 2 is the number of observable slots. Slot 0 tracks completeTwo and slot 1
+        // tracks completeOne, matching the cases in onFieldChange.
         super(bindingComponent, root, 2
             , (com.tm.fancha.databinding.UserInfoCompleteBinding) bindings[1]
             , (com.tm.fancha.databinding.UserCompleteInfoBinding) bindings[2]
@@ -51,16 +51,16 @@ public class MainTabBinding extends ManIndexActivityBinding {
             );
         // Makes each include a child, so its changes reach onFieldChange and its bindings run
         // inside this binding's pass.
-        setContainedBinding(this.includeUserInfo1);
-        setContainedBinding(this.includeUserInfo2);
+        setContainedBinding(this.completeOne);
+        setContainedBinding(this.completeTwo);
         this.rlRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     /**
-     * Bit 0x4 marks a full rebind. Bits 0x1 and 0x2 are set when includeUserInfo2 or
-     * includeUserInfo1 report a change. The includes are invalidated as well because they keep
+     * Bit 0x4 marks a full rebind. Bits 0x1 and 0x2 are set when completeTwo or
+     * completeOne report a change. The includes are invalidated as well because they keep
      * their own dirty state.
      */
     @Override
@@ -68,8 +68,8 @@ public class MainTabBinding extends ManIndexActivityBinding {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        includeUserInfo1.invalidateAll();
-        includeUserInfo2.invalidateAll();
+        completeOne.invalidateAll();
+        completeTwo.invalidateAll();
         requestRebind();
     }
 
@@ -83,10 +83,10 @@ public class MainTabBinding extends ManIndexActivityBinding {
                 return true;
             }
         }
-        if (includeUserInfo1.hasPendingBindings()) {
+        if (completeOne.hasPendingBindings()) {
             return true;
         }
-        if (includeUserInfo2.hasPendingBindings()) {
+        if (completeTwo.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -107,8 +107,8 @@ public class MainTabBinding extends ManIndexActivityBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeUserInfo1.setLifecycleOwner(lifecycleOwner);
-        includeUserInfo2.setLifecycleOwner(lifecycleOwner);
+        completeOne.setLifecycleOwner(lifecycleOwner);
+        completeTwo.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -149,8 +149,8 @@ public class MainTabBinding extends ManIndexActivityBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(includeUserInfo1);
-        executeBindingsOn(includeUserInfo2);
+        executeBindingsOn(completeOne);
+        executeBindingsOn(completeTwo);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -22,12 +22,12 @@ import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 public abstract class ManIndexActivityBinding extends ViewDataBinding {
 
     /**
-     * includeUserInfo1 and includeUserInfo2 are bindings of included layouts, not plain views.
+     * completeOne and completeTwo are bindings of included layouts, not plain views.
      */
     @NonNull
-    public final UserInfoCompleteBinding includeUserInfo1;
+    public final UserInfoCompleteBinding completeOne;
     @NonNull
-    public final UserCompleteInfoBinding includeUserInfo2;
+    public final UserCompleteInfoBinding completeTwo;
     @NonNull
     public final RelativeLayout rlRoot;
     @NonNull
@@ -39,8 +39,8 @@ public abstract class ManIndexActivityBinding extends ViewDataBinding {
         UserInfoCompleteBinding titleBar, UserCompleteInfoBinding content,
         RelativeLayout rootLayout, FrameLayout frameContainer, PageNavigationView bottomTabs) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.includeUserInfo1 = titleBar;
-        this.includeUserInfo2 = content;
+        this.completeOne = titleBar;
+        this.completeTwo = content;
         this.rlRoot = rootLayout;
         this.frameContainer = frameContainer;
         this.bottomTabs = bottomTabs;

@@ -18,7 +18,7 @@ import com.tm.fancha.R;
 
 /**
  * Binding for fancha_fragment_man_publish_topic: the topic text with its length, and the suggested
- * tags. The view model is kept for the caller; the fragment drives the views.
+ * tags. The add button submits the text to the view model; the fragment drives the other views.
  */
 public class PublishTopicBindingImpl extends FragmentManPublishTopicBinding {
 
@@ -105,8 +105,15 @@ public class PublishTopicBindingImpl extends FragmentManPublishTopicBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final com.tm.fancha.main.manindex.topic.publishTopic.ManPublishTopicViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.ivAdd.setOnClickListener(viewModel == null ? null
+                    : v -> viewModel.onClickSubmit(this.editContent.getText().toString()));
         }
     }
 }

@@ -21,13 +21,13 @@ import com.tm.fancha.R;
 public abstract class UserCompleteInfoBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final EditText etInput;
+    public final EditText editContent;
 
     @androidx.annotation.NonNull
     public final ImageView ivIcon;
 
     @androidx.annotation.NonNull
-    public final TagContainerLayout tagContainer;
+    public final TagContainerLayout tagHobbys;
 
     @androidx.annotation.NonNull
     public final TextView tvSubmit;
@@ -43,9 +43,9 @@ public abstract class UserCompleteInfoBinding extends ViewDataBinding {
             , EditText etInput, ImageView ivIcon, TagContainerLayout tagContainer, TextView tvTitle
             , TextView tvSubmit) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.etInput = etInput;
+        this.editContent = etInput;
         this.ivIcon = ivIcon;
-        this.tagContainer = tagContainer;
+        this.tagHobbys = tagContainer;
         this.tvTitle = tvTitle;
         this.tvSubmit = tvSubmit;
     }

@@ -44,8 +44,8 @@ public class UserIntroBinding extends UserCompleteInfoBinding  {
                 , (android.widget.EditText) bindings[4]
                 , (android.widget.ImageView) bindings[1]
                 , (co.lujun.androidtagview.TagContainerLayout) bindings[2]
-                , (android.widget.TextView) bindings[5]
                 , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[5]
         );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);

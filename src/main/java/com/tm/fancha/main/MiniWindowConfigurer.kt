@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.lzf.easyfloat.b
-import com.lzf.easyfloat.g.a
+import com.lzf.easyfloat.EasyFloat
+import com.lzf.easyfloat.interfaces.FloatCallbacks
 import com.tm.fancha.R
 import com.tm.fancha.main.manindex.topic.waitPublish.WaitPublishActivity
 import com.tm.fancha.main.manindex.topic.waitPublish.WaitPublishResultEntity
@@ -14,10 +14,10 @@ import com.tm.fancha.main.manindex.topic.waitPublish.WaitPublishResultEntity
 class MiniWindowConfigurer(
     private val activity: FanChaMainManActivity,
     private val entity: WaitPublishResultEntity
-) : (a.a_2) -> Unit {
-    override fun invoke(p1: a.a_2) {
+) : (FloatCallbacks.Builder) -> Unit {
+    override fun invoke(p1: FloatCallbacks.Builder) {
         // Nothing is wired when view is null.
-        p1.a { isCreated, msg, view ->
+        p1.createResult { isCreated, msg, view ->
             if (view != null) {
                 // Kept on the activity so code outside this callback can update the spinner and
                 // the state text.
@@ -36,12 +36,12 @@ class MiniWindowConfigurer(
                     WaitPublishActivity.start(
                         activity,
                         entity.topicId,
-                        entity.publishType
+                        entity.topic
                     )
                     // If textState is null, this compares "null" and never matches.
                     if ("匹配完成" == activity.textState?.text.toString()) {
                         activity.showMinView = false
-                        b.a_4.w("floatview")
+                        EasyFloat.dismiss("floatview")
                     }
                 }
             }

@@ -13,3 +13,6 @@ fun String.encode(): String = EncodeUtil.encode(this)
 
 /** Null for a null or empty text, else the text. */
 fun String?.nullIfEmpty(): String? = if (isNullOrEmpty()) null else this
+
+/** The text as a request parameter's value; null goes as empty (the field is left as it is). */
+fun String?.toParam(): Any = this ?: ""

@@ -19,8 +19,9 @@ import com.tm.fancha.main.item.ItemManTopicEntity
 import com.tm.fancha.main.item.ItemManTopicType
 import com.tm.fancha.main.manindex.topic.publishTopic.ManPublishTopicFragment
 import com.tm.fancha.main.manindex.topic.waitPublish.TopicBoyMatchDetailsDto
+import com.tm.fancha.main.manindex.topic.waitPublish.WaitPublishActivity
 import com.tm.fancha.view.ItemHomeTopUserEntity
-import d.f.b.a.c
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator
 import java.util.ArrayList
 import tm.pelnezo.common.data.user.TmTestUserArraySet
 import tm.pelnezo.common.ui.image.setPbDealImageUri
@@ -45,7 +46,7 @@ class TopicManIndexFragment : BaseLazyFragment<FragmentManTopicIndexBinding, Top
     override fun initViewObservable() {
         super.initViewObservable()
         mViewModel!!.LIVE_LIST_DATA.observe(this,
-            object : Observer<ArrayList<ItemManTopicEntity>> {
+            object : Observer<ArrayList<ItemManTopicEntity>?> {
                 override fun onChanged(data: ArrayList<ItemManTopicEntity>?) {
                     // A list of 4 or fewer entries is ignored and the adapter keeps its previous
                     // contents. Entries past index 8 keep whatever bgRes they already had.
@@ -71,7 +72,7 @@ class TopicManIndexFragment : BaseLazyFragment<FragmentManTopicIndexBinding, Top
             })
 
 
-        mViewModel!!.LIVE_DATA.observe(this, object : Observer<String> {
+        mViewModel!!.LIVE_DATA.observe(this, object : Observer<String?> {
             override fun onChanged(data: String?) {
                 if (data != null) {
                     when (data) {
@@ -167,7 +168,7 @@ class TopicManIndexFragment : BaseLazyFragment<FragmentManTopicIndexBinding, Top
                                         }
                                     }
                                 } else {
-                                    mBinding.waveView.l()
+                                    mBinding.waveView.stop()
                                     mBinding.tvStateDesc.text = "匹配结束"
                                     mHasListData.clear()
                                     stopPiPei()
@@ -175,7 +176,7 @@ class TopicManIndexFragment : BaseLazyFragment<FragmentManTopicIndexBinding, Top
                             }
                         }
                         else -> {
-                            mBinding.waveView.l()
+                            mBinding.waveView.stop()
                             mBinding.tvStateDesc.text = "匹配结束"
                             mHasListData.clear()
                             stopPiPei()
@@ -188,7 +189,7 @@ class TopicManIndexFragment : BaseLazyFragment<FragmentManTopicIndexBinding, Top
         })
         // The payload starts a match request and switches the screen to its matching state at
         // once, before any result arrives.
-        LiveDataBus.observe(this, EVENT_TO_MAN_SEND_PIPEI, object : Observer<PublishTopicParams> {
+        LiveDataBus.observe(this, EVENT_TO_MAN_SEND_PIPEI, object : Observer<PublishTopicParams?> {
             override fun onChanged(data: PublishTopicParams?) {
                 if (data != null) {
                     mViewModel!!.getReplayPeople(data)
@@ -231,6 +232,10 @@ class TopicManIndexFragment : BaseLazyFragment<FragmentManTopicIndexBinding, Top
             }
         }
         initWave()
+        // The running match opens its wait screen.
+        mBinding.rlTopicSec.setOnClickListener {
+            mViewModel.mCurrentItem?.let { WaitPublishActivity.start(activity, it.id, it.topic) }
+        }
         //Top人头组
         val topList: ArrayList<ItemHomeTopUserEntity> = arrayListOf()
         // If getTestUsers returns null, the top group view gets an empty list.
@@ -252,7 +257,7 @@ class TopicManIndexFragment : BaseLazyFragment<FragmentManTopicIndexBinding, Top
         mBinding.waveView.setSpeed(2000)
         mBinding.waveView.setColor(Color.parseColor("#301E7A"))
         mBinding.waveView.setStyle(Paint.Style.FILL)
-        mBinding.waveView.setInterpolator(c())
+        mBinding.waveView.setInterpolator(LinearOutSlowInInterpolator())
         // The initial radius is 100f / 2, which is 50f.
         mBinding.waveView.setInitialRadius(100f / 2)
     }
@@ -289,7 +294,7 @@ class TopicManIndexFragment : BaseLazyFragment<FragmentManTopicIndexBinding, Top
         mBinding.llUserOne.visibility = View.GONE
         mBinding.llUserTwo.visibility = View.GONE
         mBinding.llUserThree.visibility = View.GONE
-        mBinding.waveView.k()
+        mBinding.waveView.start()
     }
 
     fun stopPiPei() {
@@ -299,6 +304,6 @@ class TopicManIndexFragment : BaseLazyFragment<FragmentManTopicIndexBinding, Top
         mBinding.llUserOne.visibility = View.GONE
         mBinding.llUserTwo.visibility = View.GONE
         mBinding.llUserThree.visibility = View.GONE
-        mBinding.waveView.l()
+        mBinding.waveView.stop()
     }
 }

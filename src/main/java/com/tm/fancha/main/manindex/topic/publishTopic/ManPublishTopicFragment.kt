@@ -34,7 +34,7 @@ class ManPublishTopicFragment :
         }
         mBinding.tagParent.theme = Color.WHITE
         mBinding.tagParent.setOnTagClickListener(object : TagView.OnTagClickListener {
-            override fun c(position: Int, text: String?) {
+            override fun onTagClick(position: Int, text: String?) {
                 text?.let {
                     // Tags are shown with a leading "#", the input takes the bare text
                     var realText = it
@@ -51,13 +51,13 @@ class ManPublishTopicFragment :
                 }
             }
 
-            override fun d(position: Int, text: String?) {
+            override fun onTagLongClick(position: Int, text: String?) {
             }
 
             override fun onTagCrossClick(position: Int) {
             }
 
-            override fun a(position: Int, text: String?) {
+            override fun onSelectedTagDrag(position: Int, text: String?) {
             }
         })
 
@@ -144,7 +144,7 @@ class ManPublishTopicFragment :
     }
 
     companion object {
-        fun show(
+        fun start(
             activity: Activity?,
             type: Int,
             topicTitle: String

@@ -13,7 +13,7 @@ import com.tm.fancha.BR2
 import com.tm.fancha.R
 import com.tm.fancha.databinding.ActivityWaitPublishBinding
 import com.tm.fancha.message.MatchNoticeSender
-import d.f.b.a.c
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator
 import kotlin.jvm.internal.Ref
 import tm.pelnezo.common.ui.image.setPbImageUri
 
@@ -45,9 +45,9 @@ class WaitPublishActivity :
         mBinding.waveView.setSpeed(2000)
         mBinding.waveView.setColor(Color.parseColor("#301E7A"))
         mBinding.waveView.setStyle(Paint.Style.FILL)
-        mBinding.waveView.setInterpolator(c())
+        mBinding.waveView.setInterpolator(LinearOutSlowInInterpolator())
         mBinding.waveView.setInitialRadius(50f)
-        mBinding.waveView.k()
+        mBinding.waveView.start()
 
     }
 
@@ -65,7 +65,7 @@ class WaitPublishActivity :
                             mViewModel.getReplayPeople()
                             mBinding.tvStateDesc.text = "匹配中"
                         } else {
-                            mBinding.waveView.l()
+                            mBinding.waveView.stop()
                             mBinding.tvStateDesc.text = "匹配结束"
                             // For any status other than 1, a notice with the view model's content
                             // goes to every matched user whose sendStatus is 0; users with any

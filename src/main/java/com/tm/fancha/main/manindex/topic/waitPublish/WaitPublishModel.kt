@@ -12,7 +12,7 @@ class WaitPublishModel : BaseModel(){
 
     fun getReplyPeople(id:String?):Flow<BaseNetEntity<WaitPublishResultEntity>?> {
         return flowOnIO {
-            val map=HashMap<String,Any>()
+            val map=HashMap<String,Any?>()
             map["id"]=id
             // When mHttpDataSource is null, the safe call skips the request and yields null, which
             // the nullable Flow element type allows.
