@@ -2,8 +2,10 @@ package com.pelnezo
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Observer
+import co.lujun.androidtagview.TagContainerLayout
 import com.alibaba.android.arouter.facade.Postcard
 import com.blankj.utilcode.util.SPUtils
 import com.elvomex.bus.LiveDataBus
@@ -20,6 +22,7 @@ import com.tm.fancha.main.manindex.topic.waitPublish.WaitPublishActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,12 +43,18 @@ class ManMainFlowTest {
     @Before
     fun signInTheMan() {
         man = TestApp.signIn("13800000005")
-        social.clock = System::currentTimeMillis
-        social.matches.removeAll { it.userId == man.id }
+        cleanUp()
         social.profiles.remove(man.id)
         FanChaMainManViewModel.currentItem = null
         SPUtils.getInstance().remove("firstSend")
         DoubleClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(DoubleClickUtil, 0)
+    }
+
+    /** The server's clock back to now, and none of the man's matches, for each test and the ones after. */
+    @After
+    fun cleanUp() {
+        social.clock = System::currentTimeMillis
+        social.matches.removeAll { it.userId == man.id }
     }
 
     private fun openMain() = Robolectric.buildActivity(FanChaMainManActivity::class.java).setup().get().also { TestApp.settle() }
@@ -61,15 +70,14 @@ class ManMainFlowTest {
         TestApp.settle(300)
     }
 
-    private fun FanChaMainManActivity.submitFromSheet(tag: Int): ManPublishTopicFragment {
+    private fun FanChaMainManActivity.submitFromSheet(tag: Int) {
         val sheet = supportFragmentManager.fragments.filterIsInstance<ManPublishTopicFragment>().single()
         sheet.mBinding.tagParent.getChildAt(tag).performClick()
         sheet.mBinding.ivAdd.performClick()
         TestApp.settle()
-        return sheet
     }
 
-    private fun tap(layout: co.lujun.androidtagview.TagContainerLayout, vararg positions: Int) =
+    private fun tap(layout: TagContainerLayout, vararg positions: Int) =
         positions.forEach { layout.getChildAt(it).performClick() }
 
     private fun seedMatch(vararg womenReplied: Int) = SocialState.Match(social.nextId(), man.id, SocialState.TOPIC_TYPES[0], "想吃火锅", social.now())
@@ -78,7 +86,7 @@ class ManMainFlowTest {
     @Test
     fun mainScreenAsksForTheProfileInTwoStepsAndChecksTheMinimums() {
         val main = openMain()
-        assertEquals(3, ((main.mBinding.bottomTabs.getChildAt(0)) as android.view.ViewGroup).childCount)
+        assertEquals(3, (main.mBinding.bottomTabs.getChildAt(0) as ViewGroup).childCount)
         assertEquals("今日剩余3次匹配", main.home().mBinding.tvLimitCount.text)
         assertEquals(0, FanChaMainManActivity.getManVipInfo()!!.vipType)
         assertEquals("发现新版本 V${TestApp.store.latestVersion.versionName}", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
@@ -161,6 +169,11 @@ class ManMainFlowTest {
         val topics = main.topics()
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(topics.mBinding.llUserOne.visibility, topics.mBinding.llUserTwo.visibility))
         assertEquals("小雪", topics.mBinding.tvUserOneName.text)
+        topics.mBinding.rlTopicSec.performClick()
+        shadowOf(main).nextStartedActivity.run {
+            assertEquals(listOf(WaitPublishActivity::class.java.name, match.id.toString(), match.topic),
+                listOf(component!!.className, getStringExtra("id"), getStringExtra("content")))
+        }
 
         var routed: Pair<String, (Postcard) -> Postcard>? = null
         LiveDataBus.observe(this, topics.mViewModel.mUiChangeLiveData.getStartActivityEventRouterPostcard()!!,
