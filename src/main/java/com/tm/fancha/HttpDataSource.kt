@@ -235,4 +235,6 @@ interface HttpDataSource {
 
     @POST("api/getConsumptionRecords")
     suspend fun getConsumptionRecords(@Body params: Map<String, Any?>): BaseNetWithSizeEntity<RecordsOfConsumptionEntity>
+    @POST("api/getLimitCount")
+    suspend fun getLimitCount(@Body params: Map<String, Any?>): BaseNetEntity<Int>
 }
