@@ -22,7 +22,7 @@ public abstract class WomenIndexFragmentBinding extends ViewDataBinding {
   @NonNull
   public final net.lucode.hackware.magicindicator.MagicIndicator miTab;
   @NonNull
-  public final android.widget.RelativeLayout container;
+  public final android.widget.RelativeLayout rlUserAccount;
   @NonNull
   public final androidx.viewpager.widget.ViewPager vpContent;
 
@@ -37,7 +37,7 @@ public abstract class WomenIndexFragmentBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.indexNewAccountMsgTip = placeholderView;
     this.miTab = magicIndicator;
-    this.container = container;
+    this.rlUserAccount = container;
     this.vpContent = viewPager;
   }
 

@@ -13,7 +13,6 @@ import com.elvomex.mvvm.view.BaseLazyFragment
 import com.tm.fancha.BR2
 import com.tm.fancha.R
 import com.tm.fancha.databinding.WomenIndexFragmentBinding
-import com.tm.fancha.main.mine.women.dzh.DuoZhangHaoActivity
 import com.tm.fancha.main.womenindex.newuser.WomenIndexNewUserFragment
 import com.tm.fancha.main.womenindex.topic.reply.CartTestFragment
 
@@ -22,7 +21,7 @@ import java.util.ArrayList
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
-import tm.pelnezo.common.session.local.user.UserInfoHolder
+import tm.pelnezo.common.session.cache.user.UserInfoHolder
 
 class WomenIndexFragment : BaseLazyFragment<WomenIndexFragmentBinding, WomenIndexViewModel>(R.layout.fancha_fragment_women_index, BR2.viewModel), ITabTop3 {
     var secIndex = 0
@@ -53,7 +52,8 @@ class WomenIndexFragment : BaseLazyFragment<WomenIndexFragmentBinding, WomenInde
                         mBinding.apply {
                             rlUserAccount.visibility = View.VISIBLE
                             rlUserAccount.setOnClickListener {
-                                startActivity(DuoZhangHaoActivity::class.java)
+                                // DuoZhangHaoActivity (the mine area) is not in the build yet:
+                                // startActivity(DuoZhangHaoActivity::class.java)
                             }
                         }
                         mViewModel.getOtherAccountMsgCount()
@@ -76,7 +76,8 @@ class WomenIndexFragment : BaseLazyFragment<WomenIndexFragmentBinding, WomenInde
                         mBinding.apply {
                             rlUserAccount.visibility = View.VISIBLE
                             rlUserAccount.setOnClickListener {
-                                startActivity(DuoZhangHaoActivity::class.java)
+                                // DuoZhangHaoActivity (the mine area) is not in the build yet:
+                                // startActivity(DuoZhangHaoActivity::class.java)
                             }
                         }
                         mViewModel.getOtherAccountMsgCount()

@@ -10,3 +10,7 @@ import java.io.File
 fun ImageView.setPbImageUri(url: String?) {
     if (url != null && File(url).exists()) setPbRealImageUri(this, localUrl = url) else setPbRealImageUri(this, url)
 }
+
+/** The same, called as a plain function. */
+@JvmName("setPbImageUriOf")
+fun setPbImageUri(imageView: ImageView, url: String?) = imageView.setPbImageUri(url)

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.SPUtils
 import com.chad.library.adapter.base.BaseBinderAdapter
+import com.elvomex.component.RouterUtil
 import com.elvomex.mvvm.view.BaseActivity
 import com.elvomex.utils.DoubleClickUtil
 import com.elvomex.utils.LogUtil
@@ -15,7 +16,6 @@ import com.tm.fancha.BR2
 import com.tm.fancha.R
 import com.tm.fancha.databinding.WomenPublishTopicBinding
 import com.tm.fancha.main.FanChaMainManActivity
-import com.tm.fancha.main.mine.man.vip.VipActivity
 import tm.pelnezo.common.dictionary.DictionaryGenderType
 import tm.pelnezo.common.ext.requestPermissionCustom
 import tm.pelnezo.common.record.AudioPlayer
@@ -88,7 +88,7 @@ class WomenPublishTopicActivity :
                                     pop.dismiss()
                                 },
                                 onOk = { _, pop ->
-                                    startActivity(VipActivity::class.java)
+                                    RouterUtil.startActivity("/basis/perfect/vip") // VipActivity's route
                                     pop.dismiss()
                                 }
                             ).show()
@@ -151,7 +151,7 @@ class WomenPublishTopicActivity :
                 Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ),
-            onSuccessFul = {
+            blockAll = {
                 val recordDialog = RecordDialog(60)
                 recordDialog.setUploadListener { url, duration ->
                     LogUtil.e("AwesomeDownloader", "RecordUrl=" + url)

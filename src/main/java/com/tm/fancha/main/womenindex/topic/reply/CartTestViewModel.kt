@@ -6,6 +6,7 @@ import com.elvomex.bus.SingleLiveEvent
 import com.elvomex.mvvm.viewmodel.BaseViewModel
 import com.tm.fancha.main.manindex.checked.child.CheckHistoryChildEntity
 import com.tm.fancha.main.womenindex.topic.WomenIndexTopicEntity
+import kotlinx.coroutines.flow.first
 
 class CartTestViewModel(application: Application): BaseViewModel<CartTestModel>(application) {
 
@@ -41,14 +42,14 @@ class CartTestViewModel(application: Application): BaseViewModel<CartTestModel>(
             pageIndex = 1//刷新就回到第一页
         }
         launchRequest {
-            val result = mModel.getListData(pageIndex, PAGE_SIZE, otherBody)
+            val result = mModel.getRefreshList(otherBody.apply { put("page", pageIndex.toString()); put("size", PAGE_SIZE.toString()) }).first()
             CartTestListResult(this, this@CartTestViewModel, firstPage).invoke(result)
         }
     }
 
     fun getTopicReplyList(){
         launchRequest {
-            val result = mModel.getTopicReplyList()
+            val result = mModel.getTopicReplyList().first()?.data ?: arrayListOf()
             REFRESH_TOPIC_REPLY_LIST_DATA.postValue(result)
         }
     }
@@ -62,10 +63,11 @@ class CartTestViewModel(application: Application): BaseViewModel<CartTestModel>(
 
     fun toReply(replyContent:String,entity: WomenIndexTopicEntity){
         launchRequest {
-            mModel.toReply(entity, replyContent)
-            // Posted only after mModel.toReply returns. It carries the sent text together with the
-            // entity it replied to.
-            LIVE_REPLY_TOPIC_SUCC.postValue(Pair(replyContent, entity))
+            mModel.toReplyUserContent(entity.id).flowDataDeal(succ = {
+                // Posted only once the server took the reply. It carries the sent text together
+                // with the entity it replied to.
+                LIVE_REPLY_TOPIC_SUCC.postValue(Pair(replyContent, entity))
+            })
         }
     }
 

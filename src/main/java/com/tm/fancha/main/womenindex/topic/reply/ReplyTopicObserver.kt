@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.tm.fancha.im.ImSender
 import com.tm.fancha.main.womenindex.topic.WomenIndexTopicEntity
 import tm.pelnezo.common.entity.custommsg.WomenReplyTopicMsgEntity
-import tm.pelnezo.common.session.ImHelper
+import tm.pelnezo.common.session.cache.user.UserInfoHolder
 
 /**
  * Turns a posted reply (reply text, topic) into a reply-topic message from the current user and sends it.
@@ -14,7 +14,7 @@ class ReplyTopicObserver<T> : Observer<T> {
         (t as Pair<String, WomenIndexTopicEntity>?)?.let {
             val topicEntity = it.second
             // Without a cached current user the reply is dropped and nothing is sent.
-            val userInfoEntity = ImHelper.UserCache.getUserInfoEntity() ?: return
+            val userInfoEntity = UserInfoHolder.getUserInfo() ?: return
             val messageEntity = WomenReplyTopicMsgEntity().apply {
                 senderPic = userInfoEntity.avatar
                 senderTypeCode = userInfoEntity.typeCode
