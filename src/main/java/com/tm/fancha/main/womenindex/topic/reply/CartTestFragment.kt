@@ -19,7 +19,7 @@ import tm.pelnezo.common.ui.popup.createPopup
  */
 class CartTestFragment :
     BaseLazyFragment<ActivityMainCardTestBinding, CartTestViewModel>(R.layout.activity_main_card_test) {
-    private val topics = arrayListOf<WomenIndexTopicEntity>()
+    val topics = arrayListOf<WomenIndexTopicEntity>()
     private lateinit var historyAdapter: RecAndNewUserChildAdapter
 
     override fun initData() {
