@@ -7,8 +7,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
 import com.elvomex.utils.DoubleClickUtil
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
 import com.pelnezo.backend.SocialState
 import com.pelnezo.backend.Store
 import com.pelnezo.backend.WalletState
@@ -149,7 +152,7 @@ class WomenMainTest {
         val page = index.page<WomenIndexNewUserFragment>()
         val rows = page.mAdapter.data
         assertTrue(rows.map { it.nickName }.containsAll(listOf("阿杰", "大海", "老周")))
-        assertTrue(page.mTopView!!.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_content).adapter!!.itemCount >= 3)
+        assertTrue(page.mTopView!!.findViewById<RecyclerView>(R.id.rv_content).adapter!!.itemCount >= 3)
         val position = rows.indexOfFirst { it.nickName == "大海" }
         page.mBinding.recyclerView.scrollToPosition(position)
         TestApp.settle(200)
@@ -159,7 +162,7 @@ class WomenMainTest {
     }
 
     @Test
-    fun aWomanPublishesTextAfterTheRulesShownOnce() {
+    fun aWomanPublishesTextAndAPictureAfterTheRulesShownOnce() {
         val woman = TestApp.signIn("13800000001")
         val screen = openPublish(firstTime = true)
         assertTrue(texts(screen.window.decorView).any { it.contains("严禁发布") })
@@ -170,9 +173,17 @@ class WomenMainTest {
         TestApp.settle()
         val text = screen.mBinding.editContent.text.toString()
         assertTrue(text in SocialState.FAST_TOPICS)
+        // a picture from the album, through the picture row's add cell
+        val row = screen.mBinding.rvContent.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rv_content)
+        row.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_img).performClick()
+        screen.button(R.id.tv_photo_album).performClick()
+        val picture = File.createTempFile("pic", ".jpg").apply { writeBytes(byteArrayOf(5, 5)) }
+        PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { path = picture.path }))
         screen.mBinding.hintText.performClick()
         TestApp.settle()
-        assertEquals(woman.id to text, social.posts.last().let { it.userId to it.content })
+        val post = social.posts.last()
+        assertEquals(woman.id to text, post.userId to post.content)
+        assertTrue(store.files.getValue(post.images.substringAfter("/ufile/").substringBefore('?')).contentEquals(byteArrayOf(5, 5)))
         assertTrue(screen.isFinishing)
         val again = Robolectric.buildActivity(WomenPublishTopicActivity::class.java).setup().get()
         assertFalse(texts(again.window.decorView).any { it.contains("严禁发布") })
