@@ -134,6 +134,7 @@ class WomenMainTest {
         reply(closing.id, "还有位置吗")
         assertEquals("该话题已结束匹配", ShadowToast.getTextOfLatestToast())
         assertTrue(IMStore.getMessages("7").isEmpty())
+        open.ended = true
     }
 
     private fun replyPeople(man: Store.User, topicId: Int): String {
