@@ -24,7 +24,7 @@ class FanChaMainWomenActivity : AppCompatActivity(), ITabBottom {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fancha_activity_main_women)
         val items = arrayListOf("首页", "闪聊", "消息", "我的").map {
-            newTabBottomItem(R.mipmap.fancha_main_tab_nor, R.mipmap.fancha_main_tab_sel, it)
+            newTabBottomItem(R.drawable.fancha_tab_nor, R.drawable.fancha_tab_sel, it)
         }
         createBottomTab(findViewById(R.id.pnv_tab), tabItems = ArrayList(items)) { controller ->
             controller.addSimpleTabItemSelectedListener { index, _ -> showPage(index) }
@@ -49,7 +49,7 @@ class FanChaMainWomenActivity : AppCompatActivity(), ITabBottom {
 
         override fun setChecked(checked: Boolean) {
             label.setCompoundDrawablesWithIntrinsicBounds(0, if (checked) checkedIcon else uncheckIcon, 0, 0)
-            label.setTextColor(ContextCompat.getColor(context, if (checked) R.color.colorMainBg else R.color.textColor))
+            label.setTextColor(ContextCompat.getColor(context, if (checked) R.color.commonRed else R.color.textColor))
         }
     }
 }
