@@ -9,7 +9,6 @@ import co.lujun.androidtagview.TagContainerLayout
 import com.alibaba.android.arouter.facade.Postcard
 import com.blankj.utilcode.util.SPUtils
 import com.elvomex.bus.LiveDataBus
-import com.elvomex.utils.DoubleClickUtil
 import com.pelnezo.backend.SocialState
 import com.pelnezo.backend.Store
 import com.tencent.qcloud.tuicore.IMStore
@@ -47,7 +46,6 @@ class ManMainFlowTest {
         social.profiles.remove(man.id)
         FanChaMainManViewModel.currentItem = null
         SPUtils.getInstance().remove("firstSend")
-        DoubleClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(DoubleClickUtil, 0)
     }
 
     /** The server's clock back to now, and none of the man's matches, for each test and the ones after. */

@@ -8,6 +8,7 @@ import com.pelnezo.backend.LoginRoutes
 import com.pelnezo.backend.Store
 import com.tencent.qcloud.tuicore.IMStore
 import com.tencent.qcloud.tuicore.TUILogin
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import tm.pelnezo.common.entity.LoginResultEntity
 import tm.pelnezo.common.session.cache.user.UserInfoHolder
@@ -30,6 +31,9 @@ object TestApp {
         (SPUtils::class.java.getDeclaredField("SP_UTILS_MAP").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         SPUtils.getInstance().put("isFirst", false)
         IMStore.clear()
+        // ARouter keeps the first test's application for the whole run: give it this test's
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
     }
 
     /** Signs in the user with [phone] (a seeded one by default: 13800000001-04 women, -05..07 men). */

@@ -22,7 +22,7 @@ import java.util.ArrayList
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
-import tm.pelnezo.common.session.local.user.UserInfoHolder
+import tm.pelnezo.common.session.cache.user.UserInfoHolder
 
 class WomenIndexFragment : BaseLazyFragment<WomenIndexFragmentBinding, WomenIndexViewModel>(R.layout.fancha_fragment_women_index, BR2.viewModel), ITabTop3 {
     var secIndex = 0
