@@ -6,6 +6,7 @@ import com.tm.fancha.main.level.MyLevelEntity
 import com.tm.fancha.main.manindex.checked.child.CheckHistoryChildEntity
 import com.tm.fancha.main.manindex.topic.waitPublish.WaitPublishResultEntity
 import com.tm.fancha.main.mine.authentication.AuthenticationResultEntity
+import com.tm.fancha.main.mine.invite.InviteFriendEntity
 import com.tm.fancha.main.mine.man.consumptionrecord.RecordsOfConsumptionEntity
 import com.tm.fancha.main.mine.man.vip.VipLevelEntity
 import com.tm.fancha.main.mine.man.vip.buyrecords.BuyRecordsEntity
@@ -235,4 +236,13 @@ interface HttpDataSource {
 
     @POST("api/getConsumptionRecords")
     suspend fun getConsumptionRecords(@Body params: Map<String, Any?>): BaseNetWithSizeEntity<RecordsOfConsumptionEntity>
+
+    @POST("api/cancellationAccount")
+    suspend fun cancellationAccount(@Body params: Map<String, Any?>): BaseNetEntity<String>
+
+    @POST("api/feedback")
+    suspend fun feedback(@Body params: Map<String, Any?>): BaseNetEntity<String>
+
+    @POST("api/getInviteInfo")
+    suspend fun getInviteInfo(@Body params: Map<String, Any?>): BaseNetEntity<InviteFriendEntity>
 }

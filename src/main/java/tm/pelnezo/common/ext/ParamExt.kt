@@ -11,5 +11,8 @@ fun String.toRequestValue(): Any = this
 /** The text URL-encoded (UTF-8), for parameters that carry free text. */
 fun String.encode(): String = EncodeUtil.encode(this)
 
+/** The same as nullIfEmpty, by the name some models call it. */
+fun String?.valueOrNull(): String? = nullIfEmpty()
+
 /** Null for a null or empty text, else the text. */
 fun String?.nullIfEmpty(): String? = if (isNullOrEmpty()) null else this

@@ -4,10 +4,11 @@ import androidx.databinding.ObservableField
 import java.io.Serializable
 
 /**
- * An entry of the user-centre manager list; the bound row shows content and follows selected.
+ * An entry of the user-centre manager list: its title; the bound row shows content while selected.
  */
 data class ItemUserManagerEntity(
     val id: Int = 0,
     val content: ObservableField<String> = ObservableField(""),
-    val selected: ObservableField<Boolean> = ObservableField(false)
+    val selected: ObservableField<Boolean> = ObservableField(false),
+    val title: String = ""
 ) : Serializable

@@ -52,3 +52,6 @@ fun setPbRealImageUri(
         it.loadImgUrl(imageView, pbRealUrl)
     }, { imageView.placeHolderLoadImg(placeHolder ?: ImageConfig.defaultPlaceholder()) })
 }
+
+/** Shows a picture given by its storage key, URL or local path (as setPbImageUri). */
+fun ImageView.setImageUri(url: String?) = setPbImageUri(url)

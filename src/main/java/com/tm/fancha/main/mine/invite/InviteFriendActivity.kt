@@ -87,9 +87,11 @@ class InviteFriendActivity :
         // 初始化切换
         initTabTop(this, mBinding.miTab, null, titles)
 
-        // This button saves the invite card image through the same path as the placeholder cards.
+        // This button saves the invite card image through the same path as the placeholder cards,
+        // then shares the card to WeChat.
         mBinding.llWechat.setOnClickListener {
             saveToCurrent(mBinding.rlInviteParent)
+            toInviteUser()
         }
         //邀请任务详情
         mBinding.tvDescribe.text = "邀请男生，获得其金币充值的5%，永久有效；\n邀请女生，获得其金币收益的5%，永久有效。"
@@ -97,7 +99,7 @@ class InviteFriendActivity :
 
     override fun initViewObservable() {
         super.initViewObservable()
-        mViewModel.LIVE_DATA.observe(this, object : Observer<InviteFriendEntity> {
+        mViewModel.LIVE_DATA.observe(this, object : Observer<InviteFriendEntity?> {
             override fun onChanged(data: InviteFriendEntity?) {
                 // Null emissions are ignored, so the code, QR image and grid keep their last
                 // values.

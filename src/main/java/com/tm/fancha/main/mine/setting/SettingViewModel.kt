@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.SPUtils
 import com.elvomex.bus.SingleLiveEvent
 import com.elvomex.mvvm.viewmodel.BaseViewModel
+import com.elvomex.ui.load.LoadingModel
 import com.tm.fancha.R
 
 import kotlinx.coroutines.launch
@@ -16,6 +17,7 @@ import tm.pelnezo.common.dictionary.DictionaryGenderType
 import tm.pelnezo.common.session.getIdentity
 import tm.pelnezo.common.ui.item.form.ItemFormChooseEntity
 import tm.pelnezo.common.ui.item.line.ItemLineEntity
+import tm.pelnezo.common.ui.popup.updateVersion.UpdateAppVersionEntity
 
 /**
  * Builds the settings screen list for the signed-in identity and runs cache clearing and account
@@ -25,6 +27,7 @@ class SettingViewModel(app: Application) : BaseViewModel<SettingModel>(app) {
 
     val LIVE_LIST_DATA = SingleLiveEvent<List<Any>>()
     val LIVE_CANCELLATION_DATA = SingleLiveEvent<String>()
+    val LIVE_UPDATE_VERSION = SingleLiveEvent<UpdateAppVersionEntity?>()
 
     var ID_PWD = "id_pwd"
     var ID_ALI_ACCOUNT = "id_ali_account"
@@ -103,7 +106,12 @@ class SettingViewModel(app: Application) : BaseViewModel<SettingModel>(app) {
     fun cancellationAccount() {
         viewModelScope.launch {
             // Posts whatever string the model call returns.
-            LIVE_CANCELLATION_DATA.postValue(model.cancellationAccount())
+            LIVE_CANCELLATION_DATA.postValue(mModel.cancellationAccount())
         }
+    }
+
+    /** Posts the newer version the server offers, or null when this one is the latest. */
+    fun checkVersionUpdate() = launchUI {
+        flowDataDeal(mModel.checkVersionUpdate(), LoadingModel.DIALOG, { LIVE_UPDATE_VERSION.postValue(it?.data) }, {}, {}, true)
     }
 }

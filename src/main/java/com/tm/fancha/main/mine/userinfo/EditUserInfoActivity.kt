@@ -16,7 +16,7 @@ import com.tm.fancha.main.item.ItemUserPicEntity
 import com.tm.fancha.main.mine.userinfo.edit.EditUserBaseInfoActivity
 import com.tm.fancha.main.mine.userinfo.editintroduce.EditUserIntroduceActivity
 import tm.pelnezo.common.entity.UserHomeEntity
-import tm.pelnezo.common.session.local.user.UserInfoHolder
+import tm.pelnezo.common.session.cache.user.UserInfoHolder
 import tm.pelnezo.common.ui.image.setImageUri
 import tm.pelnezo.common.ui.item.form.ItemFormChoose
 import tm.pelnezo.common.ui.item.form.ItemFormChooseEntity
@@ -146,10 +146,9 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoBinding, EditUserInfoViewM
         val popupView =
             dialogTimeWheel(this,
                 title = "请选择出生年月",
-                defTime = getCurrentTimeMills(),
-                startTime = -1L,
-                callBack = { mls: Long, time: String, popupView: BasePopupView ->
-                    val formatString = com.loper7.date_time_picker.c.a.b(mls, "yyyy-MM-dd")
+                minTime = -1L,
+                block = { mls: Long, time: String, popupView: BasePopupView ->
+                    val formatString = com.loper7.date_time_picker.StringUtils.conversionTime(mls, "yyyy-MM-dd")
                     mViewModel.itemBirthday.content.setValue(formatString)
                     mViewModel.userToSaveInfo()
                     popupView.dismiss()

@@ -2,7 +2,7 @@ package com.tm.fancha.main.mine.women
 
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.Postcard
-import tm.pelnezo.common.data.user.session.UserInfoHolder
+import tm.pelnezo.common.session.cache.user.UserInfoHolder
 
 /** Puts the current user's id into the route's extras. */
 object UserIdRouteParams6 : (Postcard) -> Postcard {

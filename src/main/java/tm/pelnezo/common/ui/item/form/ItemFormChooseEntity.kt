@@ -15,4 +15,13 @@ data class ItemFormChooseEntity(
     val showMark: Boolean = false,
     val showDivider: Boolean = false,
     val showBottomLine: ObservableField<Boolean> = ObservableField(true)
-) : Serializable
+) : Serializable {
+    /** The row's id (clicks are told apart by it) and its title. */
+    var id: String = ""
+    var title: String = ""
+
+    constructor(id: String, title: String, content: String) : this(ObservableField(content)) {
+        this.id = id
+        this.title = title
+    }
+}
