@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import tm.pelnezo.common.session.isLoggedIn
 
@@ -115,7 +116,7 @@ class MinePagesTest {
     }
 
     @Test
-    fun settingsListBySexOpenAgreementsAndLogOut() {
+    fun settingsListBySexOpenAgreementsCheckTheVersionAndLogOut() {
         TestApp.signIn("13800000001")
         val woman = Robolectric.buildActivity(SettingActivity::class.java).setup().get().also { TestApp.settle(300) }
         assertEquals(10, woman.mAdapter.itemCount)
@@ -125,6 +126,9 @@ class MinePagesTest {
         assertEquals(WebActivity::class.java.name, opens(man.mBinding.rvContent.item(1)))
         man.mBinding.rvContent.item(0).performClick()
         assertFalse(com.blankj.utilcode.util.SPUtils.getInstance().getBoolean("isOpenOfflineMsg", true))
+        man.mBinding.rvContent.item(4).performClick()
+        TestApp.settle()
+        assertEquals("发现新版本 V${TestApp.store.latestVersion.versionName}", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
 
         assertEquals(LoginActivity::class.java.name, opens(man.mBinding.tvLogout))
         assertFalse(isLoggedIn())
