@@ -2,6 +2,7 @@ package com.pelnezo
 
 import android.os.Looper
 import com.elvomex.http.RetrofitClient
+import com.elvomex.utils.DoubleClickUtil
 import com.luck.picture.lib.tools.SPUtils
 import com.pelnezo.backend.BackendServer
 import com.pelnezo.backend.LoginRoutes
@@ -31,6 +32,8 @@ object TestApp {
         (SPUtils::class.java.getDeclaredField("SP_UTILS_MAP").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         SPUtils.getInstance().put("isFirst", false)
         IMStore.clear()
+        // the double-tap guard's last tap outlives the test, on a clock that starts again
+        DoubleClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(DoubleClickUtil, 0)
         // ARouter keeps the first test's application for the whole run: give it this test's
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())

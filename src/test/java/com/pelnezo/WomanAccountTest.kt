@@ -62,6 +62,7 @@ class WomanAccountTest {
         setUserPhone(her.phone)
         wallet.ledger.removeAll { it.userId == her.id }
         wallet.auths.remove(her.id)
+        wallet.qinMiDu.remove(her.id)
         her.gold = 0
     }
 

@@ -14,6 +14,7 @@ import com.tencent.qcloud.tim.uikit.utils.ToastUtil
 import com.tm.fancha.R
 import com.tm.fancha.databinding.PicListItemBinding
 import com.tm.fancha.main.userhome.UserHomeViewModel
+import com.tm.fancha.main.mine.userinfo.EditUserInfoViewModel
 import tm.pelnezo.common.ui.image.setPbDealImageUri
 import tm.pelnezo.common.ui.popup.pic.dialogPhotoSelecte
 
@@ -43,6 +44,7 @@ class ItemUserPic(private val vm: BaseViewModel<*>) : QuickDataBindingItemBinder
             UCloudFileNetDeal.instance.singleUpload(media.path, EUploadType.IMG, object : UploadCallBack {
                 override fun onSuccess(entity: FileUpEntity) {
                     (vm as? UserHomeViewModel)?.publishPhotos(entity.realPath)
+                    (vm as? EditUserInfoViewModel)?.publishPhotos(entity.realPath)
                 }
 
                 override fun onFailure(msg: String?, code: Int?) = ToastUtil.toastShortMessage(msg ?: "照片上传失败")
