@@ -12,6 +12,12 @@ import com.tm.fancha.main.mine.setting.SettingActivity
 import com.tm.fancha.main.mine.systemmsg.SystemMsgActivity
 import com.tm.fancha.main.mine.userinfo.EditUserInfoActivity
 import com.tm.fancha.main.mine.women.UserIdRouteParams7
+import com.tm.fancha.main.mine.women.callprice.SetCallPriceActivity
+import com.tm.fancha.main.mine.women.dzh.DuoZhangHaoActivity
+import com.tm.fancha.main.mine.women.income.IncomeActivity
+import com.tm.fancha.main.mine.women.qinmidu.QingMiDuSetActivity
+import com.tm.fancha.main.mine.women.withdraw.WithdrawActivity
+import com.tm.fancha.main.mine.women.withdrawpwd.WithdrawPwdActivity
 import tm.pelnezo.common.session.getUserId
 
 /**
@@ -23,12 +29,12 @@ class MineOfWomenFragment : BaseLazyFragment<FragmentMineOfWomenBinding, MineVie
 
     private val rows = listOf<Pair<String, () -> Unit>>(
         "编辑资料" to { EditUserInfoActivity.start(activity) },
-        "我的收益" to { activity?.startActivityByName("com.tm.fancha.main.mine.women.income.IncomeActivity") },
-        "提现" to { activity?.startActivityByName(WITHDRAW) },
-        "多账号" to { activity?.startActivityByName("com.tm.fancha.main.mine.women.dzh.DuoZhangHaoActivity") },
-        "通话价格" to { activity?.startActivityByName("com.tm.fancha.main.mine.women.callprice.SetCallPriceActivity") },
-        "亲密度" to { activity?.startActivityByName("com.tm.fancha.main.mine.women.qinmidu.QingMiDuSetActivity") },
-        "提现密码" to { activity?.startActivityByName("com.tm.fancha.main.mine.women.withdrawpwd.WithdrawPwdActivity") },
+        "我的收益" to { activity?.open(IncomeActivity::class.java) },
+        "提现" to { activity?.open(WithdrawActivity::class.java) },
+        "多账号" to { activity?.open(DuoZhangHaoActivity::class.java) },
+        "通话价格" to { activity?.open(SetCallPriceActivity::class.java) },
+        "亲密度" to { activity?.open(QingMiDuSetActivity::class.java) },
+        "提现密码" to { activity?.open(WithdrawPwdActivity::class.java) },
         "邀请好友" to { InviteFriendActivity.start(activity) },
         "意见反馈" to { FeedbackActivity.start(activity) },
         "我的等级" to { MyLevelActivity.start(activity) },
@@ -42,7 +48,7 @@ class MineOfWomenFragment : BaseLazyFragment<FragmentMineOfWomenBinding, MineVie
         // csl_card (the gold card), rlHeader rl_sys.
         entities = mBinding.recyclerView.showRows(rows)
         mBinding.root.linkUserCard({ activity }, UserIdRouteParams7)
-        mBinding.constraintRoot.setOnClickListener { activity?.startActivityByName(WITHDRAW) }
+        mBinding.constraintRoot.setOnClickListener { activity?.open(WithdrawActivity::class.java) }
         mBinding.rlHeader.setOnClickListener { SystemMsgActivity.start(activity) }
     }
 
@@ -69,9 +75,5 @@ class MineOfWomenFragment : BaseLazyFragment<FragmentMineOfWomenBinding, MineVie
         mViewModel.getUserGold()
         mViewModel.getQinMiDuInfo()
         mViewModel.getMyAccountList()
-    }
-
-    private companion object {
-        const val WITHDRAW = "com.tm.fancha.main.mine.women.withdraw.WithdrawActivity"
     }
 }

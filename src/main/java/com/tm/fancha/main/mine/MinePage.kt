@@ -1,7 +1,6 @@
 package com.tm.fancha.main.mine
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
@@ -27,8 +26,8 @@ import tm.pelnezo.common.ui.image.setImageUri
  * follow the layouts' ids.
  */
 
-/** Opens a screen by its class name (the woman's account screens come into the build apart from these pages). */
-fun Activity.startActivityByName(className: String) = startActivity(Intent().setComponent(ComponentName(this, className)))
+/** Opens the screen [screen]. */
+fun Activity.open(screen: Class<out Activity>) = startActivity(Intent(this, screen))
 
 /** Whole years since [birthday] (yyyy-MM-dd); null when it isn't a date. */
 fun ageOf(birthday: String): Int? = runCatching {

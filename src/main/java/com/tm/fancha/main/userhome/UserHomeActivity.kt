@@ -1,6 +1,5 @@
 package com.tm.fancha.main.userhome
 
-import android.content.Intent
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -17,6 +16,7 @@ import com.tm.fancha.databinding.ActivityUserHomeBinding
 import com.tm.fancha.message.MatchNoticeSender
 import com.tm.fancha.main.item.ItemUserHomeTopic
 import com.tm.fancha.main.item.ItemUserPic
+import com.tm.fancha.main.mine.userinfo.EditUserInfoActivity
 import com.tm.fancha.main.pop.startchat.showStartChatPopup
 import com.tm.fancha.main.userhome.gift.GiftWallActivity
 import com.tm.fancha.main.userhome.gift.ItemGiftWall
@@ -71,7 +71,7 @@ class UserHomeActivity : BaseActivity<ActivityUserHomeBinding, UserHomeViewModel
         mBinding.thirdTagLayout.theme = 0
 
         mBinding.descView.setOnClickListener {
-            startActivity(Intent().setClassName(this, "com.tm.fancha.main.mine.userinfo.EditUserInfoActivity"))
+            EditUserInfoActivity.start(this)
         }
 
         mBinding.firstImageView.setOnClickListener {

@@ -10,7 +10,10 @@ import com.elvomex.ui.toast.ToastUtil
 import com.tm.fancha.BR
 import com.tm.fancha.R
 import com.tm.fancha.databinding.ActivitySettingBinding
-import com.tm.fancha.main.mine.startActivityByName
+import com.tm.fancha.main.mine.authentication.AuthenticationActivity
+import com.tm.fancha.main.mine.open
+import com.tm.fancha.main.mine.women.callprice.SetCallPriceActivity
+import com.tm.fancha.main.mine.women.withdrawpwd.WithdrawPwdActivity
 import com.tm.fancha.main.web.WebActivity
 import tm.pelnezo.common.session.logout
 import tm.pelnezo.common.ui.item.form.ItemFormChoose
@@ -57,9 +60,9 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(R
     fun clickManager(id: String) {
         when (id) {
             // the woman's account screens come into the build apart from this one
-            mViewModel.ID_PWD -> startActivityByName("com.tm.fancha.main.mine.women.withdrawpwd.WithdrawPwdActivity")
-            mViewModel.ID_ALI_ACCOUNT -> startActivityByName("com.tm.fancha.main.mine.authentication.AuthenticationActivity")
-            mViewModel.ID_SETTING_PRICE -> startActivityByName("com.tm.fancha.main.mine.women.callprice.SetCallPriceActivity")
+            mViewModel.ID_PWD -> open(WithdrawPwdActivity::class.java)
+            mViewModel.ID_ALI_ACCOUNT -> open(AuthenticationActivity::class.java)
+            mViewModel.ID_SETTING_PRICE -> open(SetCallPriceActivity::class.java)
             mViewModel.ID_MSG_NOTICE -> {
                 val sp = SPUtils.getInstance()
                 sp.put("isOpenOfflineMsg", !sp.getBoolean("isOpenOfflineMsg", true))
