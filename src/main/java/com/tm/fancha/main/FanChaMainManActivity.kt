@@ -17,7 +17,9 @@ import com.lzf.easyfloat.EasyFloat
 import com.tm.fancha.R
 import com.tm.fancha.databinding.ManIndexActivityBinding
 import com.tm.fancha.main.manindex.ManIndexFragment
+import com.tm.fancha.main.manindex.news.NewsFragment
 import com.tm.fancha.main.manindex.topic.waitPublish.WaitPublishActivity
+import com.tm.fancha.main.mine.MineOfManFragment
 import com.tm.fancha.main.manindex.topic.waitPublish.WaitPublishResultEntity
 import kotlin.jvm.internal.Ref
 import me.majiajie.pagerbottomtabstrip.item.BaseTabItem
@@ -49,8 +51,8 @@ class FanChaMainManActivity : BaseActivity<ManIndexActivityBinding, FanChaMainMa
     var showMinView = false
     private var completeInfo: FanChaCompleteInfoEntity? = null
 
-    /** The pages of the bottom tabs 首页 / 消息 / 我的, in order: the news and mine pages are added here. */
-    private val fragments: List<Fragment> = listOf(ManIndexFragment())
+    /** The pages of the bottom tabs 首页 / 消息 / 我的, in order. */
+    private val fragments: List<Fragment> = listOf(ManIndexFragment(), NewsFragment(), MineOfManFragment())
 
     override fun initData() {
         super.initData()

@@ -8,17 +8,19 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.elvomex.ext.ui.tab.ITabBottom
 import com.tm.fancha.R
+import com.tm.fancha.main.manindex.flashchat.FlashChatIndexFragment
+import com.tm.fancha.main.manindex.news.NewsFragment
+import com.tm.fancha.main.mine.MineOfWomenFragment
 import com.tm.fancha.main.womenindex.WomenIndexFragment
 import me.majiajie.pagerbottomtabstrip.item.BaseTabItem
 
 /**
  * The woman's main screen, where login leads: the bottom bar's pages (首页, 闪聊, 消息, 我的), one
- * shown at a time in fl_layout. Only the index is built so far; the flash-chat index, NewsFragment
- * and the woman's mine page take their places 1, 2 and 3 in [pages].
+ * shown at a time in fl_layout: the index, the flash-chat index, the news and the woman's mine page.
  */
 class FanChaMainWomenActivity : AppCompatActivity(), ITabBottom {
     private val indexFragment = WomenIndexFragment()
-    private val pages = arrayListOf<Fragment?>(indexFragment, null, null, null)
+    private val pages = arrayListOf<Fragment?>(indexFragment, FlashChatIndexFragment(), NewsFragment(), MineOfWomenFragment())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,6 +8,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.MessageInfo
 import com.tencent.qcloud.tuikit.tuichat.presenter.C2CChatPresenter
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageInfoUtil
 import tm.pelnezo.common.entity.custommsg.CustomWithHelloMsgEntity
+import tm.pelnezo.common.entity.custommsg.CustomWithShanLiaoMsgEntity
 
 /** Sends the app's IM messages as the logged-in user. */
 object MatchNoticeSender {
@@ -24,8 +25,13 @@ object MatchNoticeSender {
 
     object ImMessageSender {
         /** The greeting goes to its receiver as a custom message (its fields as JSON). */
-        fun sendCustomMessage(data: CustomWithHelloMsgEntity, callback: IUIKitCallback<Any?>) {
-            IMStore.send(data.receiverId, ChatMessageInfoUtil.buildCustomMessage(JsonUtil.toJson(data)),
+        fun sendCustomMessage(data: CustomWithHelloMsgEntity, callback: IUIKitCallback<Any?>) = send(data.receiverId, data, callback)
+
+        /** The private message from a flash-chat post goes to the post's author. */
+        fun sendCustomMessage(data: CustomWithShanLiaoMsgEntity, callback: IUIKitCallback<Any?>) = send(data.toUserId, data, callback)
+
+        private fun send(receiverId: String, data: Any, callback: IUIKitCallback<Any?>) {
+            IMStore.send(receiverId, ChatMessageInfoUtil.buildCustomMessage(JsonUtil.toJson(data)),
                 object : IUIKitCallback<MessageInfo> {
                     override fun onSuccess(data: MessageInfo?) = callback.onSuccess(data)
                     override fun onError(module: String?, errCode: Int, errMsg: String?) = callback.onError(module, errCode, errMsg)

@@ -12,6 +12,7 @@ import com.elvomex.mvvm.view.BaseLazyFragment
 import com.tm.fancha.BR2
 import com.tm.fancha.R
 import com.tm.fancha.databinding.ManIndexBinding
+import com.tm.fancha.main.manindex.dashan.DaShanFragment
 import com.tm.fancha.main.manindex.topic.TopicManIndexFragment
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
@@ -31,7 +32,8 @@ class ManIndexFragment : BaseLazyFragment<ManIndexBinding, ManIndexViewModel>(
     )
 
     var fragments: ArrayList<Fragment> = arrayListOf<Fragment>(
-        TopicManIndexFragment()
+        TopicManIndexFragment(),
+        DaShanFragment()
     )
 
     //position

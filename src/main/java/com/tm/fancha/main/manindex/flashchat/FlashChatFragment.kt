@@ -8,14 +8,14 @@ import com.elvomex.utils.LogUtil
 import com.tencent.imkit.paydialog.guide.PayGuideDialogFragment
 import com.tencent.qcloud.tuicore.component.interfaces.IUIKitCallback
 import com.tm.fancha.R
-import com.tm.fancha.im.MatchNoticeSender
+import com.tm.fancha.message.MatchNoticeSender
 import com.tm.fancha.main.womenindex.publish.WomenPublishTopicActivity
 import tm.pelnezo.common.dictionary.DictionaryGenderType
 import tm.pelnezo.common.entity.FlashTopicChatListEntity
 import tm.pelnezo.common.entity.custommsg.CustomWithShanLiaoMsgEntity
 import tm.pelnezo.common.page.CommonSimpleFragment
 import tm.pelnezo.common.record.AudioPlayer
-import tm.pelnezo.common.session.user.cache.UserInfoHolder
+import tm.pelnezo.common.session.cache.user.UserInfoHolder
 import tm.pelnezo.common.session.getIdentity
 import tm.pelnezo.common.ui.popup.comfirm.createConfirmAndCancelDialog
 
@@ -179,7 +179,7 @@ class FlashChatFragment(
 
     //显示充值引导弹窗
     fun showRechargeTips(entity: FlashTopicChatListEntity) {
-        var id = entity.nickName
+        var id = entity.avatar
         PayGuideDialogFragment.show(
             activity,
             id
@@ -208,7 +208,7 @@ class FlashChatFragment(
             // and the user stays on the list.
             MatchNoticeSender.ImMessageSender.sendCustomMessage(data, object : IUIKitCallback<Any?> {
                 override fun onSuccess(profiles: Any?) {
-                    mViewModel.delayJump(activity, item.userId, item.topicId
+                    mViewModel.delayJump(activity, item.userId, item.nickName
 
                     )
 

@@ -29,7 +29,7 @@ class FlashChatModel : CommonSimpleModel() {
     /**
      * The unchecked cast assumes both list endpoints return items of the caller's T.
      */
-    override fun <T : Serializable> getRefreshList(otherBody: HashMap<String, Any>): Flow<BaseNetListEntity<T>?> =
+    override fun <T : Serializable> getRefreshList(otherBody: HashMap<String, Any?>): Flow<BaseNetListEntity<T>?> =
         flowOnIO {
             // The "state" entry only selects the endpoint and is removed from the caller's map in
             // both branches, so it is never sent.

@@ -14,7 +14,7 @@ import com.tm.fancha.R
 import com.tm.fancha.databinding.NewsIndexFragmentBinding
 import com.tm.fancha.main.friend.side.SideFriendFragment
 import net.lucode.hackware.magicindicator.MagicIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * 首页TabLayout ViewPager NewsFragment
@@ -65,7 +65,7 @@ class NewsFragment : BaseLazyFragment<NewsIndexFragmentBinding, NewsViewModel>(
         index: Int,
         titles: ArrayList<String>,
         tab: Int
-    ): d {
+    ): IPagerTitleView {
         val commonPagerTitleView = PicTextTransitionPagerTitleView(context)
         // Index 0 gets the lt icons; every other index gets the hy icons.
         if(index==0){
