@@ -12,7 +12,9 @@ import tm.pelnezo.common.entity.PayCreateOrderEntity
 import tm.pelnezo.common.entity.PayForUserToCallResultEntity
 import tm.pelnezo.common.entity.PayOrderEntity
 import tm.pelnezo.common.entity.RechargeGoodsDetailEntity
+import tm.pelnezo.common.entity.UserHomeEntity
 import tm.pelnezo.common.entity.UserVoiceOrVideoPriceEntity
+import tm.pelnezo.common.entity.custommsg.DingZhiDetailEntity
 
 /**
  * 聊天接口: posted like com.tm.fancha.HttpDataSource's calls, to api/<method name>; a name
@@ -94,4 +96,16 @@ interface FanChaIMApiService {
 
     @POST("api/payOrder")
     suspend fun payOrder(@Body params: Map<String, Any?>): BaseNetEntity<PayOrderEntity>
+
+    @POST("api/getDingZhiDetail")
+    suspend fun getDingZhiDetail(@Body params: Map<String, Any?>): BaseNetEntity<DingZhiDetailEntity>
+
+    @POST("api/replyDingZhi")
+    suspend fun replyDingZhi(@Body params: Map<String, Any?>): BaseNetEntity<DingZhiDetailEntity>
+
+    @POST("api/getUserHomeData")
+    suspend fun getUserHomeData(@Body params: Map<String, Any?>): BaseNetEntity<UserHomeEntity>
+
+    @POST("api/report")
+    suspend fun report(@Body params: Map<String, Any?>): BaseNetEntity<String>
 }

@@ -87,7 +87,7 @@ class FanChaBaseChatActivity : BaseActivity<ImkitActivityFanchaChatBinding,FanCh
             chatInfo.messageReceiveOption = intent.getBooleanExtra("receiveOption", false)
             chatInfo.notice = intent.getStringExtra("notice")
             chatInfo.owner = intent.getStringExtra("owner")
-            chatInfo.memberDetails = intent.getSerializableExtra("memberDetails") as List<GroupMemberInfo?>
+            chatInfo.memberDetails = intent.getSerializableExtra("memberDetails") as List<GroupMemberInfo?>?
         }
         // An empty or missing "chatId" rejects the whole intent, even when the other extras are
         // present.

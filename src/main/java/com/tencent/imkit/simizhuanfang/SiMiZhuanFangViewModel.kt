@@ -1,10 +1,16 @@
 package com.tencent.imkit.simizhuanfang
 
 import android.app.Application
+import androidx.lifecycle.LifecycleOwner
+import com.elvomex.bus.SingleLiveEvent
 import com.elvomex.mvvm.viewmodel.BaseViewModel
 
-/**
- * View model of the private-room dialog (fancha_fragment_simi_zhuan_fang), as far as its binding
- * needs it (the type of its viewModel variable). The screen's behaviour comes with the screen.
- */
-class SiMiZhuanFangViewModel(app: Application) : BaseViewModel<SiMiZhuanFangModel>(app)
+/** The private interview's questions, loaded when the dialog opens. */
+class SiMiZhuanFangViewModel(app: Application) : BaseViewModel<SiMiZhuanFangModel>(app) {
+    val LIVE_LIST_DATA = SingleLiveEvent<ArrayList<String>?>()
+
+    override fun onCreate(owner: LifecycleOwner) {
+        super.onCreate(owner)
+        launchRequest { mModel.getSiMiList(1).flowDataDeal(succ = { LIVE_LIST_DATA.value = it?.data }) }
+    }
+}

@@ -10,5 +10,6 @@ data class CustomWithHelloMsgEntity(
     var receiverId: String = "",
     var receiverName: String = "",
     var receiverAvatar: String = "",
-    var content: String = ""
+    var content: String = "",
+    var businessID: String = "CHAT_HELLO_MSG_BUSINESS_ID"
 ) : Serializable

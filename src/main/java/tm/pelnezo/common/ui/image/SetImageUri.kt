@@ -55,3 +55,7 @@ fun setPbRealImageUri(
 
 /** Shows a picture given by its storage key, URL or local path (as setPbImageUri). */
 fun ImageView.setImageUri(url: String?) = setPbImageUri(url)
+
+/** The same, called with the view as its first argument. */
+@JvmName("setImageUriOf")
+fun setImageUri(imageView: ImageView, url: String?) = imageView.setImageUri(url)

@@ -1,6 +1,7 @@
 // Stand-in for TUIKit's TUIChat (not served here): the chat's message list over an input row with a send button,
 // working through a C2CChatPresenter. The host may take over sending (OnSendListener), taps on messages
-// (OnMessageClickListener) and how custom messages look (CustomMessageBinder).
+// (OnMessageClickListener), how custom messages look (CustomMessageBinder) and the actions of the input's "more"
+// panel (addAction), which its + button shows and hides.
 package com.tencent.qcloud.tuikit.tuichat.ui.view;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -43,6 +45,7 @@ public class ChatView extends LinearLayout {
     private final RecyclerView mList;
     private final EditText mInput;
     private final TextView mSend;
+    private final LinearLayout mActions;
     private final List<MessageInfo> mMessages = new ArrayList<>();
     private C2CChatPresenter mPresenter;
     private OnSendListener mOnSendListener;
@@ -81,8 +84,18 @@ public class ChatView extends LinearLayout {
             mInput.setText("");
             sendText(text);
         });
+        TextView more = new TextView(context);
+        more.setText("+");
+        more.setPadding(padding, padding, padding, padding);
+        inputRow.addView(more);
         inputRow.addView(mSend);
         addView(inputRow, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        mActions = new LinearLayout(context);
+        mActions.setVisibility(GONE);
+        HorizontalScrollView panel = new HorizontalScrollView(context);
+        panel.addView(mActions);
+        addView(panel, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        more.setOnClickListener(v -> mActions.setVisibility(mActions.getVisibility() == VISIBLE ? GONE : VISIBLE));
     }
 
     private int dp(int value) {
@@ -102,6 +115,18 @@ public class ChatView extends LinearLayout {
 
     public EditText getInputView() {
         return mInput;
+    }
+
+    /** Adds an action to the "more" panel; a tap hides the panel and runs it. */
+    public void addAction(String title, View.OnClickListener listener) {
+        TextView action = new TextView(getContext());
+        action.setText(title);
+        action.setPadding(dp(10), dp(10), dp(10), dp(10));
+        action.setOnClickListener(v -> {
+            mActions.setVisibility(GONE);
+            listener.onClick(v);
+        });
+        mActions.addView(action);
     }
 
     public void setOnSendListener(OnSendListener listener) {

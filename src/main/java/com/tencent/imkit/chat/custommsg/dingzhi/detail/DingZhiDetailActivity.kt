@@ -49,7 +49,7 @@ class DingZhiDetailActivity :
 
 
     private fun setUserInfo(entity: UserHomeEntity) {
-        mBinding.itemUserInfo.j(
+        mBinding.itemUserInfo.setData(
             ItemUserBaseInfoEntity(
                 entity.thisUserId.toString(),
                 entity.nickname,
@@ -87,7 +87,7 @@ class DingZhiDetailActivity :
         // are requested.
         this@DingZhiDetailActivity.requestPermissionCustom(
             permissions,
-            totest = { allGranted: MutableList<String>? ->
+            blockAll = { allGranted: MutableList<String>? ->
                 val recordDialog = RecordDialog(60)
                 recordDialog.setUploadListener(object : RecordDialog.UploadListener {
                     override fun onUploadSuccess(url: String, duration: Int) {
