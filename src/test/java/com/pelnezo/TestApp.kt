@@ -42,6 +42,11 @@ object TestApp {
     /** Signs in the user with [phone] (a seeded one by default: 13800000001-04 women, -05..07 men). */
     fun signIn(phone: String): Store.User {
         reset()
+        return login(phone)
+    }
+
+    /** Signs in [phone] as the login screen does, keeping what the IM store holds (a user after another). */
+    fun login(phone: String): Store.User {
         val user = store.userByPhone(phone)!!
         saveLoginResult(LoginResultEntity(store.signIn(user), user.sex, user.status))
         val info = LoginRoutes.userInfo(store, user)
