@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
@@ -17,9 +18,14 @@ import com.tencent.imkit.chat.FanChaBaseChatActivity
 import com.tencent.imkit.chat.custommsg.dingzhi.detail.DingZhiDetailActivity
 import com.tencent.imkit.chat.custommsg.dingzhi.detail.DingZhiDetailModel
 import com.tencent.imkit.chat.fragment.FanChaBaseChatFragment
+import com.tencent.imkit.chat.report.ReportActivity
+import com.tencent.imkit.gift.GiftFragment
+import com.tencent.imkit.paydialog.PayDialogFragment
 import com.tencent.imkit.paydialog.guide.PayGuideDialogFragment
+import com.tencent.imkit.simizhuanfang.SiMiZhuanFangFragment
 import com.tencent.qcloud.tim.uikit.R
 import com.tencent.qcloud.tuicore.IMStore
+import com.tencent.qcloud.tuicore.TUICore
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuikit.tuichat.bean.MessageInfo
 import java.io.File
@@ -36,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 import tm.pelnezo.common.entity.custommsg.CustomDingZhiMessage
+import tm.pelnezo.common.entity.custommsg.CustomGiftMsgEntity
 
 /** The chat: paid texts, the header's intimacy, blocks, and the "more" panel's custom messages. */
 @RunWith(RobolectricTestRunner::class)
@@ -234,5 +241,90 @@ class ChatTest {
         }
         assertEquals(1, heart.state)
         assertTrue(messages(man).last().content.contains("\"state\":1"))
+    }
+
+    private inline fun <reified T : Fragment> FanChaBaseChatActivity.panel(): T = supportFragmentManager.fragments.filterIsInstance<T>().last()
+
+    private fun RecyclerView.tapRow(position: Int) {
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        TestApp.settle(300)
+    }
+
+    @Test
+    fun herWishIsCompletedWithItsGifts_giftsAreSentFromThePanelWithACount() {
+        TestApp.signIn("13800000001")
+        open(man).apply {
+            more("心愿")
+            panel<GiftFragment>().mBinding.apply {
+                ((vpGift.getChildAt(0)) as RecyclerView).tapRow(0)
+                tvSend.performClick()
+            }
+        }
+        assertTrue(messages(man).last().content.contains(CustomGiftMsgEntity.WISH))
+        TestApp.login("13800000005").gold = 500
+        val chat = open(woman)
+        chat.tapMessage(0)
+        chat.tap("帮她完成心愿")
+        assertEquals(490, man.gold)
+        chat.more("礼物")
+        chat.panel<GiftFragment>().mBinding.apply {
+            assertEquals("余额：490金币", tvMoney.text.toString())
+            llNum.performClick()
+            ((vpGift.getChildAt(0)) as RecyclerView).tapRow(1)
+            assertEquals(listOf("x10", "共200金币"), listOf(tvSum, tvPackTotal).map { it.text.toString() })
+            tvSend.performClick()
+        }
+        TestApp.settle()
+        assertEquals(290, man.gold)
+        assertEquals(listOf(1, 10), messages(woman).takeLast(2).map { JsonUtil.getJsonParseResult(it.content, CustomGiftMsgEntity::class.java)!!.count })
+        chat.more("礼物")
+        chat.panel<GiftFragment>().mBinding.tvPay.performClick()
+        TestApp.settle()
+        assertTrue(chat.supportFragmentManager.fragments.any { it is PayDialogFragment })
+    }
+
+    @Test
+    fun aPrivateQuestionPickedIsSentAsAPaidText() {
+        TestApp.signIn("13800000005").apply { gold = 500; vipType = 0 }
+        val chat = open(woman)
+        chat.more("私密专访")
+        val question = chat.panel<SiMiZhuanFangFragment>().mBinding.run {
+            rvContent.tapRow(2)
+            tvSubmit.performClick()
+            TestApp.settle()
+            (rvContent.findViewHolderForAdapterPosition(2)!!.itemView as ViewGroup).getChildAt(0) as TextView
+        }
+        assertEquals(listOf(question.text.toString()), messages(woman).map { it.content })
+        assertEquals(490, man.gold)
+    }
+
+    @Test
+    fun aReportTakesAReasonAndAText() {
+        TestApp.signIn("13800000005")
+        val chat = open(woman)
+        chat.more("举报")
+        val report = Robolectric.buildActivity(ReportActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
+        report.mBinding.rvContent.tapRow(1)
+        (views(report.window.decorView).first { it is EditText } as EditText).setText("言语骚扰")
+        report.mBinding.tvSubmit.performClick()
+        TestApp.settle()
+        assertEquals(mapOf("from" to "${man.id}", "userId" to "${woman.id}", "reason" to "骚扰谩骂", "content" to "言语骚扰", "image" to ""), wallet.reports.last())
+        assertTrue(report.isFinishing)
+    }
+
+    @Test
+    fun aCallIsPricedThenChargedEachMinuteAndStopsWhenTheGoldRunsShort() {
+        TestApp.signIn("13800000005").gold = 50
+        wallet.callPrices.remove(woman.id)
+        val services = TUICore.getServiceCalls().size
+        val chat = open(woman)
+        chat.more("语音通话")
+        assertTrue(chat.texts().contains("20金币/分钟，按分钟扣费"))
+        chat.tap("呼叫")
+        TestApp.settle(3000)
+        val call = wallet.calls.values.last()
+        assertEquals(listOf(2, false, 10), listOf(call.minutes, call.active, man.gold))
+        assertEquals(listOf("call", "hangup"), TUICore.getServiceCalls().drop(services).map { it.method })
+        assertTrue(chat.texts().none { it == "挂断" })
     }
 }

@@ -16,9 +16,9 @@ class ItemSiMiZhuanFang : QuickDataBindingItemBinder<SiMiZhuanFangEntity, Fancha
     }
 
     override fun convert(holder: BinderDataBindingHolder<FanchaItemSimiZhuanFangBinding>, data: SiMiZhuanFangEntity) {
-        holder.dataBinding.tvContent.apply {
-            text = data.content
-            setBackgroundColor(if (data.isSelect) Color.parseColor("#FFE0EA") else Color.TRANSPARENT)
+        holder.dataBinding.tvContent.text = data.content
+        holder.dataBinding.root.apply {
+            setBackgroundColor(if (data.isSelect) Color.parseColor("#FFE0EA") else Color.WHITE)
             setOnClickListener { clickBlock(it, data) }
         }
     }
