@@ -28,6 +28,7 @@ import com.tencent.qcloud.tuicore.IMStore
 import com.tencent.qcloud.tuicore.TUICore
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuikit.tuichat.bean.MessageInfo
+import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageInfoUtil
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -43,6 +44,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 import tm.pelnezo.common.entity.custommsg.CustomDingZhiMessage
 import tm.pelnezo.common.entity.custommsg.CustomGiftMsgEntity
+import tm.pelnezo.common.entity.custommsg.CustomWithHelloMsgEntity
 
 /** The chat: paid texts, the header's intimacy, blocks, and the "more" panel's custom messages. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,9 +56,9 @@ class ChatTest {
     private val woman get() = store.userByPhone("13800000001")!!
 
     /** Opens the chat with [peer] as the user home's greeting does. */
-    private fun open(peer: Store.User): FanChaBaseChatActivity {
+    private fun open(peer: Store.User, type: Int = 1): FanChaBaseChatActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), FanChaBaseChatActivity::class.java)
-            .putExtra("chatType", 1).putExtra("chatId", peer.id.toString()).putExtra("chatName", peer.nickname)
+            .putExtra("chatType", type).putExtra("chatId", peer.id.toString()).putExtra("chatName", peer.nickname)
         return Robolectric.buildActivity(FanChaBaseChatActivity::class.java, intent).setup().get().also { TestApp.settle() }
     }
 
@@ -115,9 +117,12 @@ class ChatTest {
     fun aWomansTextGoesThroughTheServer_blockedNoOneSends_withoutASessionTheLauncherOpens() {
         TestApp.signIn("13800000001")
         val gold = man.gold
+        val hello = CustomWithHelloMsgEntity(content = "你好，认识一下")
+        IMStore.deliver(man.id.toString(), woman.id.toString(), ChatMessageInfoUtil.buildCustomMessage(JsonUtil.toJson(hello)))
         val screen = open(man)
+        assertTrue(screen.texts().contains("你好，认识一下"))
         screen.type("你好呀")
-        assertEquals(listOf("你好呀"), messages(man).map { it.content })
+        assertEquals("你好呀", messages(man).last().content)
         assertEquals(gold, man.gold)
 
         screen.more("拉黑")
@@ -127,9 +132,12 @@ class ChatTest {
         TestApp.login("13800000005")
         open(woman).type("为什么")
         assertEquals("对方已将你拉黑", ShadowToast.getTextOfLatestToast())
-        assertEquals(1, messages(woman).size)
+        assertEquals(2, messages(woman).size)
         assertEquals(gold, man.gold)
         wallet.blocks.clear()
+        // a group chat is told apart, even with no members given
+        open(woman, 2)
+        assertEquals("init c2c chat failed.", ShadowToast.getTextOfLatestToast())
 
         TUILogin.login("", "", null)
         val started = shadowOf(open(woman)).nextStartedActivity
