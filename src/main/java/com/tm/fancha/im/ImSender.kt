@@ -1,8 +1,6 @@
 package com.tm.fancha.im
 
-import com.elvomex.utils.JsonUtil
-import com.tencent.qcloud.tuicore.IMStore
-import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageInfoUtil
+import com.tm.fancha.message.MatchNoticeSender
 import tm.pelnezo.common.entity.custommsg.WomenReplyTopicMsgEntity
 
 /**
@@ -11,5 +9,5 @@ import tm.pelnezo.common.entity.custommsg.WomenReplyTopicMsgEntity
  */
 object ImSender {
     fun sendMessage(entity: WomenReplyTopicMsgEntity) =
-        IMStore.send(entity.userId.toString(), ChatMessageInfoUtil.buildCustomMessage(JsonUtil.toJson(entity)), null)
+        MatchNoticeSender.ImMessageSender.send(entity.userId.toString(), entity, null)
 }

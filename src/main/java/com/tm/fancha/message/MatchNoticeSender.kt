@@ -30,11 +30,14 @@ object MatchNoticeSender {
         /** The private message from a flash-chat post goes to the post's author. */
         fun sendCustomMessage(data: CustomWithShanLiaoMsgEntity, callback: IUIKitCallback<Any?>) = send(data.toUserId, data, callback)
 
-        private fun send(receiverId: String, data: Any, callback: IUIKitCallback<Any?>) {
+        /** [data] goes to [receiverId] as a custom message (its fields as JSON). */
+        fun send(receiverId: String, data: Any, callback: IUIKitCallback<Any?>?) {
             IMStore.send(receiverId, ChatMessageInfoUtil.buildCustomMessage(JsonUtil.toJson(data)),
-                object : IUIKitCallback<MessageInfo> {
-                    override fun onSuccess(data: MessageInfo?) = callback.onSuccess(data)
-                    override fun onError(module: String?, errCode: Int, errMsg: String?) = callback.onError(module, errCode, errMsg)
+                callback?.let {
+                    object : IUIKitCallback<MessageInfo> {
+                        override fun onSuccess(data: MessageInfo?) = it.onSuccess(data)
+                        override fun onError(module: String?, errCode: Int, errMsg: String?) = it.onError(module, errCode, errMsg)
+                    }
                 })
         }
     }
