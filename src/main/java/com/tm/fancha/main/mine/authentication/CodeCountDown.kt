@@ -1,7 +1,7 @@
 package com.tm.fancha.main.mine.authentication
 
 import androidx.databinding.ObservableField
-import kotlinx.coroutines.delay
+import com.elvomex.utils.coroutines.flowCountDownDeal
 
 /**
  * The "get code" text counts down the seconds until another code may be asked for, then shows
@@ -9,9 +9,5 @@ import kotlinx.coroutines.delay
  */
 suspend fun ObservableField<String>.countDown(seconds: Int = 60) {
     val text = get()
-    for (left in seconds downTo 1) {
-        set("${left}s")
-        delay(1000)
-    }
-    set(text)
+    flowCountDownDeal(seconds, onEach = { set("${it}s") }, onFinish = { set(text) })
 }
