@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import com.elvomex.binding.viewadapter.image.setImageUri
+import com.elvomex.utils.DensityUtil
 import com.tencent.qcloud.tim.uikit.component.CircleImageView
 
 /**
@@ -17,15 +18,11 @@ class ItemHomeTopUserView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     val avatarView = CircleImageView(context).also {
-        val size = (40 * resources.displayMetrics.density).toInt()
+        val size = DensityUtil.dp2px(context, 40f)
         addView(it, LayoutParams(size, size, Gravity.CENTER))
     }
 
-    var entity: ItemHomeTopUserEntity? = null
-        private set
-
     fun setData(entity: ItemHomeTopUserEntity?) {
-        this.entity = entity
         visibility = if (entity == null) View.INVISIBLE else View.VISIBLE
         if (entity == null) return
         avatarView.translationX = entity.offsetX
