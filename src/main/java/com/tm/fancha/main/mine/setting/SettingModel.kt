@@ -3,9 +3,8 @@ package com.tm.fancha.main.mine.setting
 import com.elvomex.app.globalconfig.GlobalConfig
 import com.elvomex.mvvm.model.BaseModel
 import com.elvomex.ui.toast.ToastUtil
-import com.elvomex.utils.AppUtil
-import com.elvomex.utils.coroutines.flowOnIO
 import com.tm.fancha.HttpDataSource
+import com.tm.fancha.main.FanChaMainManModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,9 +22,5 @@ class SettingModel : BaseModel() {
     }
 
     /** The version newer than this one that the server offers (no data: this is the latest). */
-    fun checkVersionUpdate() = flowOnIO {
-        val params = hashMapOf<String, Any>()
-        params["version"] = AppUtil.getVersionCode().toString()
-        mHttpDataSource?.checkVersionUpdate(params)
-    }
+    fun checkVersionUpdate() = FanChaMainManModel().checkVersionUpdate()
 }
