@@ -3,10 +3,6 @@ package com.tm.fancha.main.item
 import java.io.Serializable
 
 /**
- * A row of the level table: the level and what reaching it takes and gives.
+ * A row of the level table, the level list's binding variable; the row binds none of its fields.
  */
-data class ItemLevelEntity(
-    val level: Int = 0,
-    val experience: String = "",
-    val privilege: String = ""
-) : Serializable
+class ItemLevelEntity : Serializable
