@@ -2,10 +2,8 @@ package com.tm.fancha.main.mine.man.recharge
 
 import android.app.Activity
 import android.content.Intent
-import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.BaseBinderAdapter
 import com.elvomex.bus.LiveDataBus
 import com.elvomex.mvvm.view.BaseActivity
 import com.elvomex.ui.toast.ToastUtil
@@ -17,7 +15,7 @@ import com.nortevo.global.pay.result.PayCallback
 import com.tm.fancha.BR
 import com.tm.fancha.R
 import com.tm.fancha.databinding.RechargeActivityBinding
-import tm.pelnezo.common.binding.ItemRechargeGoodsBinding
+import tm.pelnezo.common.ui.item.recharge.ItemRechargeGoods
 import tm.pelnezo.common.ui.item.recharge.ItemRechargeGoodsEntity
 
 /**
@@ -26,26 +24,19 @@ import tm.pelnezo.common.ui.item.recharge.ItemRechargeGoodsEntity
  */
 class RechargeActivity : BaseActivity<RechargeActivityBinding, RechargeViewModel>(R.layout.fancha_activity_recharge, BR.viewModel) {
 
-    val mAdapter = object : BaseQuickAdapter<ItemRechargeGoodsEntity, BaseDataBindingHolder<ItemRechargeGoodsBinding>>(R.layout.fancha_item_recharge_goods) {
-        override fun convert(holder: BaseDataBindingHolder<ItemRechargeGoodsBinding>, item: ItemRechargeGoodsEntity) {
-            holder.dataBinding?.apply {
-                setEntity(item)
-                countText.text = "${item.gold}金币"
-                priceText.text = "¥${item.price}"
-                goodsLayout.setBackgroundColor(ContextCompat.getColor(context, if (item.isSelected) R.color.fanchaGoodsSelected else R.color.white))
-            }
-        }
-    }
+    val mAdapter = BaseBinderAdapter()
 
     override fun initData() {
         super.initData()
         mBinding.titleBar.setTitle("充值")
         mBinding.recyclerView.layoutManager = GridLayoutManager(this, 3)
         mBinding.recyclerView.adapter = mAdapter
-        mAdapter.setOnItemClickListener { _, _, position ->
-            mViewModel.mListData?.forEachIndexed { i, goods -> goods.isSelected = i == position }
-            mAdapter.notifyDataSetChanged()
-        }
+        mAdapter.addItemBinder(ItemRechargeGoodsEntity::class.java, ItemRechargeGoods().apply {
+            setOnClickBlock { _, chosen ->
+                mViewModel.mListData?.forEach { it.isSelected = it === chosen }
+                mAdapter.notifyDataSetChanged()
+            }
+        })
         mBinding.payText.setOnClickListener {
             if (DoubleClickUtil.isOnDoubleClick()) return@setOnClickListener
             mViewModel.createPayOrder(mViewModel.mListData?.find { it.isSelected }?.id?.toString() ?: "", "2")
