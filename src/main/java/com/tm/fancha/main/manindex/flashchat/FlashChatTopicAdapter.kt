@@ -8,10 +8,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tm.fancha.R
 import com.tm.fancha.databinding.ManTopicListItemBinding
+import com.tm.fancha.main.item.showPost
 import tm.pelnezo.common.entity.FlashTopicChatListEntity
 import tm.pelnezo.common.session.getUserId
-import tm.pelnezo.common.ui.item.baseinfo.ItemUserBaseInfoEntity
-import tm.pelnezo.common.ui.record.RecordEntity
 
 /**
  * A flash-chat post. On "mine" ([FlashChatFragment.TYPE_OF_MINE]) the more button asks to delete it;
@@ -26,21 +25,10 @@ class FlashChatTopicAdapter(val activity: AppCompatActivity, val vm: FlashChatVi
 
     override fun convert(holder: BaseViewHolder, item: FlashTopicChatListEntity) {
         holder.getBinding<ManTopicListItemBinding>()?.apply {
-            setEntity(item)
-            itemUserInfo.setData(ItemUserBaseInfoEntity(item.userId.toString(), item.nickName, item.age.toString(), item.avatar), vm)
+            showPost(item, vm)
             itemUserInfo.setOnClickListener {
                 vm.startActivityRouterPostcard("/basis/perfect/personal") { it.with(Bundle().apply { putString("id", item.userId.toString()) }) }
             }
-            tvSex.text = if (item.sex == 2) "女" else "男"
-            tvAge.text = "${item.age}岁"
-            tvPurposeFriends.text = item.purpose
-            llPurposeFriends.visibility = if (item.purpose.isEmpty()) View.GONE else View.VISIBLE
-            tvTime.text = item.time
-            val images = item.images.split(',').filter { it.isNotEmpty() }
-            llPicContent.visibility = if (images.isEmpty()) View.GONE else View.VISIBLE
-            ivPicContent.bindImages(images, vm)
-            recordMView.visibility = if (item.voice.isEmpty()) View.GONE else View.VISIBLE
-            recordMView.setData(RecordEntity(item.voice, item.voicetime))
             val mine = state == FlashChatFragment.TYPE_OF_MINE
             topicMore.visibility = if (mine) View.VISIBLE else View.GONE
             tvReply.visibility = if (mine || item.userId.toString() == getUserId()) View.GONE else View.VISIBLE
