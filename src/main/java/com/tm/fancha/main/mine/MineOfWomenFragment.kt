@@ -29,12 +29,12 @@ class MineOfWomenFragment : BaseLazyFragment<FragmentMineOfWomenBinding, MineVie
 
     private val rows = listOf<Pair<String, () -> Unit>>(
         "编辑资料" to { EditUserInfoActivity.start(activity) },
-        "我的收益" to { activity?.open(IncomeActivity::class.java) },
-        "提现" to { activity?.open(WithdrawActivity::class.java) },
-        "多账号" to { activity?.open(DuoZhangHaoActivity::class.java) },
-        "通话价格" to { activity?.open(SetCallPriceActivity::class.java) },
-        "亲密度" to { activity?.open(QingMiDuSetActivity::class.java) },
-        "提现密码" to { activity?.open(WithdrawPwdActivity::class.java) },
+        "我的收益" to { startActivity(IncomeActivity::class.java) },
+        "提现" to { startActivity(WithdrawActivity::class.java) },
+        "多账号" to { startActivity(DuoZhangHaoActivity::class.java) },
+        "通话价格" to { startActivity(SetCallPriceActivity::class.java) },
+        "亲密度" to { startActivity(QingMiDuSetActivity::class.java) },
+        "提现密码" to { startActivity(WithdrawPwdActivity::class.java) },
         "邀请好友" to { InviteFriendActivity.start(activity) },
         "意见反馈" to { FeedbackActivity.start(activity) },
         "我的等级" to { MyLevelActivity.start(activity) },
@@ -48,7 +48,7 @@ class MineOfWomenFragment : BaseLazyFragment<FragmentMineOfWomenBinding, MineVie
         // csl_card (the gold card), rlHeader rl_sys.
         entities = mBinding.recyclerView.showRows(rows)
         mBinding.root.linkUserCard({ activity }, UserIdRouteParams7)
-        mBinding.constraintRoot.setOnClickListener { activity?.open(WithdrawActivity::class.java) }
+        mBinding.constraintRoot.setOnClickListener { startActivity(WithdrawActivity::class.java) }
         mBinding.rlHeader.setOnClickListener { SystemMsgActivity.start(activity) }
     }
 

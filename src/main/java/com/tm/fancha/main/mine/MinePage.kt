@@ -1,7 +1,6 @@
 package com.tm.fancha.main.mine
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -25,9 +24,6 @@ import tm.pelnezo.common.ui.image.setImageUri
  * What the two mine pages share. Their views are looked up by id: the bindings' field names don't
  * follow the layouts' ids.
  */
-
-/** Opens the screen [screen]. */
-fun Activity.open(screen: Class<out Activity>) = startActivity(Intent(this, screen))
 
 /** Whole years since [birthday] (yyyy-MM-dd); null when it isn't a date. */
 fun ageOf(birthday: String): Int? = runCatching {

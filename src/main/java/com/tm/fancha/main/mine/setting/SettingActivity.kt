@@ -11,7 +11,6 @@ import com.tm.fancha.BR
 import com.tm.fancha.R
 import com.tm.fancha.databinding.ActivitySettingBinding
 import com.tm.fancha.main.mine.authentication.AuthenticationActivity
-import com.tm.fancha.main.mine.open
 import com.tm.fancha.main.mine.women.callprice.SetCallPriceActivity
 import com.tm.fancha.main.mine.women.withdrawpwd.WithdrawPwdActivity
 import com.tm.fancha.main.web.WebActivity
@@ -60,9 +59,9 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(R
     fun clickManager(id: String) {
         when (id) {
             // the woman's account screens come into the build apart from this one
-            mViewModel.ID_PWD -> open(WithdrawPwdActivity::class.java)
-            mViewModel.ID_ALI_ACCOUNT -> open(AuthenticationActivity::class.java)
-            mViewModel.ID_SETTING_PRICE -> open(SetCallPriceActivity::class.java)
+            mViewModel.ID_PWD -> startActivity(WithdrawPwdActivity::class.java)
+            mViewModel.ID_ALI_ACCOUNT -> startActivity(AuthenticationActivity::class.java)
+            mViewModel.ID_SETTING_PRICE -> startActivity(SetCallPriceActivity::class.java)
             mViewModel.ID_MSG_NOTICE -> {
                 val sp = SPUtils.getInstance()
                 sp.put("isOpenOfflineMsg", !sp.getBoolean("isOpenOfflineMsg", true))
