@@ -3,14 +3,12 @@ package com.pelnezo
 import android.os.Looper
 import com.elvomex.app.BaseApp
 import com.elvomex.app.globalconfig.GlobalConfig
-import com.elvomex.bus.LiveDataBus
 import com.luck.picture.lib.tools.SPUtils
 import com.tencent.qcloud.tuicore.TUILogin
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.message.PushAgent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import tm.pelnezo.common.base.ProjectConfigListener
-import tm.pelnezo.common.binding.SplashBinding
+import tm.pelnezo.common.push.FanChaHmsMessageService
 
 /** Each test is a fresh start of the app (the application is created on first use). */
 @RunWith(RobolectricTestRunner::class)
@@ -59,21 +57,10 @@ class AppStartTest {
     }
 
     @Test
-    fun firstLaunchRegistersPushOnlyWhenAsked() {
+    fun aNewHmsPushTokenIsHandedToTheImPush() {
+        app
+        Robolectric.setupService(FanChaHmsMessageService::class.java).onNewToken("hms-token")
         shadowOf(Looper.getMainLooper()).idle()
-        assertNull(PushAgent.getInstance(app).registrationId)
-        assertTrue(!pushRegistered())
-        LiveDataBus.send("EVENT_TO_REGISTER_PUSH", 1)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(pushRegistered())
-    }
-
-    @Test
-    fun launcherOpensOnTheSplash() {
-        Robolectric.buildActivity(SplashActivity::class.java).setup().use { controller ->
-            val activity = controller.get()
-            assertNotNull(activity.findViewById(tm.pelnezo.common.R.id.item_bg))
-            assertTrue(activity.binding is SplashBinding)
-        }
+        assertTrue(ShadowLog.getLogsForTag("ThirdPushTokenMgr").any { it.msg.endsWith(": hms-token") })
     }
 }

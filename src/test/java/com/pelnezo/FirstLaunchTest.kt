@@ -37,6 +37,8 @@ class FirstLaunchTest {
 
     private fun agreement() = ShadowDialog.getLatestDialog() as UserAgreementDialog
 
+    private fun pushRegistered() = ShadowLog.getLogsForTag("TPush").any { it.msg.startsWith("注册成功") }
+
     private fun nextScreen(activity: android.app.Activity) = shadowOf(activity).nextStartedActivity?.component?.className
 
     @Test
@@ -44,10 +46,11 @@ class FirstLaunchTest {
         val splash = launch()
         assertTrue(agreement().isShowing)
         assertNull(nextScreen(splash))
+        assertFalse(pushRegistered())
         agreement().findViewById<TextView>(R.id.tv_right).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(SPUtils.getInstance().getBoolean("isFirst", true))
-        assertTrue(ShadowLog.getLogsForTag("TPush").any { it.msg.startsWith("注册成功") })
+        assertTrue(pushRegistered())
         assertEquals(PreLoginActivity::class.java.name, nextScreen(splash))
         assertTrue(splash.isFinishing)
     }
