@@ -279,7 +279,7 @@ class WomanAccountTest {
         pay("111111")
         assertEquals("提现密码错误", toast())
         assertEquals(30, her.gold)
-        pay("123456")
+        pay("12345678") // the field keeps the first six digits
         assertEquals("提现申请已提交：审核中", toast())
         assertEquals(0, her.gold)
         assertEquals("0", screen.mBinding.tvYueCount.text.toString())
