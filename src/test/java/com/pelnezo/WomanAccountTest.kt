@@ -9,8 +9,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.baidu.idl.face.example.HomeActivity
-import com.elvomex.app.globalconfig.GlobalConfig
-import com.elvomex.http.RetrofitClient
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.pelnezo.backend.Store
@@ -38,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
@@ -49,6 +48,7 @@ import java.time.Duration
 
 /** The woman's account pages: income, call price, intimacy, accounts, verification, withdrawal. */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class WomanAccountTest {
     private val store get() = TestApp.store
     private val wallet get() = WalletState.of(store)
@@ -57,8 +57,6 @@ class WomanAccountTest {
     @Before
     fun signIn() {
         her = TestApp.signIn("13800000001")
-        GlobalConfig.Request.gBaseUrl = TestApp.backend.baseUrl
-        RetrofitClient.reset()
         setUserPhone(her.phone)
         wallet.ledger.removeAll { it.userId == her.id }
         wallet.auths.remove(her.id)
