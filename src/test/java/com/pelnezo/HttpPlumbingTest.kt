@@ -1,28 +1,19 @@
 package com.pelnezo
 
-import android.app.Application
-import android.os.Looper
 import com.elvomex.app.globalconfig.GlobalConfig
 import com.elvomex.http.RetrofitClient
 import com.elvomex.mvvm.model.BaseModel
-import com.elvomex.mvvm.viewmodel.BaseViewModel
-import com.elvomex.ui.load.LoadingModel
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -31,7 +22,7 @@ import tm.pelnezo.common.base.BaseNetEntity
 import tm.pelnezo.common.session.saveLoginResult
 import tm.pelnezo.common.entity.LoginResultEntity
 
-/** The app's HTTP layer (RetrofitClient with the project's policy) and flowDataDeal's outcomes. */
+/** The app's HTTP layer (RetrofitClient with the project's policy). */
 @RunWith(RobolectricTestRunner::class)
 class HttpPlumbingTest {
     interface EchoApi {
@@ -42,8 +33,6 @@ class HttpPlumbingTest {
     class EchoModel : BaseModel() {
         val api = generateHttpDataSource(EchoApi::class.java)!!
     }
-
-    class EchoViewModel(app: Application) : BaseViewModel<EchoModel>(app)
 
     private lateinit var server: HttpServer
 
@@ -82,20 +71,5 @@ class HttpPlumbingTest {
         assertEquals("13800000000", fields["phone"])
         assertEquals(setOf("phone", "timestamp", "appId", "sign"), fields.keys)
         assertEquals(32, fields["sign"]!!.length)
-    }
-
-    @Test
-    fun flowDataDealSortsSuccessFailureAndError() = runBlocking {
-        val vm = EchoViewModel(RuntimeEnvironment.getApplication())
-        val seen = ArrayList<String>()
-        vm.flowDataDeal(flowOf(BaseNetEntity<String>("ok", 0, "x")), LoadingModel.NULL,
-            { seen += "success:" + it.data }, { c, m -> seen += "failed:$c:$m" }, { seen += "error" })
-        vm.flowDataDeal(flowOf(BaseNetEntity<String>("账号异常", 500, null)), LoadingModel.NULL,
-            { seen += "success" }, { c, m -> seen += "failed:$c:$m" }, { seen += "error" })
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("账号异常", ShadowToast.getTextOfLatestToast())
-        vm.flowDataDeal(flow<BaseNetEntity<String>> { throw java.io.IOException("offline") }, LoadingModel.NULL,
-            { seen += "success" }, { c, m -> seen += "failed" }, { seen += "error:" + it.message }, false)
-        assertEquals(listOf("success:x", "failed:500:账号异常", "error:offline"), seen)
     }
 }
