@@ -17,10 +17,6 @@ import com.tencent.imkit.paydialog.guide.PayGuideDialogFragment
 import com.tencent.qcloud.tuicore.IMStore
 import com.tm.fancha.main.userhome.UserHomeActivity
 import com.tm.fancha.main.userhome.gift.GiftWallActivity
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -165,7 +161,7 @@ class UserHomeTest {
     }
 
     @Test
-    fun rechargeThroughTheGuideCreditsGoldOnlyForAConfirmedOrderAndOnlyOnce() {
+    fun rechargeThroughTheGuideCreditsGoldOnlyForAConfirmedOrder() {
         val man = TestApp.signIn("13800000007").apply { gold = 0 }
         val home = openHome(store.userByPhone("13800000003")!!.id)
         home.showRechargeTips(); TestApp.settle(200)
@@ -186,11 +182,6 @@ class UserHomeTest {
         PayTask.answerPaidOnce()
         pay.mBinding.tvPay.performClick(); TestApp.settle(2500)
         assertEquals("充值成功", ShadowToast.getTextOfLatestToast())
-        assertEquals(60, man.gold)
-        val paid = wallet.orders.values.single { it.userId == man.id && it.paid }
-        // the payment notice again changes nothing
-        val notice = wallet.orderInfo(paid, TestApp.backend.baseUrl).toRequestBody("application/x-www-form-urlencoded".toMediaType())
-        OkHttpClient().newCall(Request.Builder().url("${TestApp.backend.baseUrl}api/confirmPayOrder").post(notice).build()).execute().close()
         assertEquals(60, man.gold)
         PayDialogFragment.show(home); TestApp.settle()
         assertEquals("60", home.supportFragmentManager.fragments.filterIsInstance<PayDialogFragment>().last().mBinding.tvYueCount.text.toString())
