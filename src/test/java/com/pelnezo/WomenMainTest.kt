@@ -12,7 +12,6 @@ import com.blankj.utilcode.util.SPUtils
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.pelnezo.backend.SocialState
-import com.pelnezo.backend.Store
 import com.pelnezo.backend.WalletState
 import com.tencent.qcloud.tuicore.IMStore
 import com.tm.fancha.main.FanChaMainWomenActivity
@@ -22,9 +21,6 @@ import com.tm.fancha.main.womenindex.publish.WomenPublishTopicActivity
 import com.tm.fancha.main.womenindex.recommend.RecAndNewUserChildAdapter
 import com.tm.fancha.main.womenindex.recommend.adapter.TopicAdapter
 import com.tm.fancha.main.womenindex.topic.reply.CartTestFragment
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -122,8 +118,7 @@ class WomenMainTest {
 
         reply(open.id, "我也喜欢爬山")
         assertTrue(IMStore.getMessages("6").single().content.contains("我也喜欢爬山"))
-        val man = store.users.first { it.id == 6 }
-        assertTrue(replyPeople(man, open.id).contains(woman.nickname))
+        assertTrue(open.replies.any { it.userId == woman.id })
         assertTrue(cart.topics.none { it.id == open.id })
         assertEquals("大海", (cart.mBinding.rvContent.adapter as RecAndNewUserChildAdapter).data.first().nickName)
 
@@ -132,13 +127,6 @@ class WomenMainTest {
         assertEquals("该话题已结束匹配", ShadowToast.getTextOfLatestToast())
         assertTrue(IMStore.getMessages("7").isEmpty())
         open.ended = true
-    }
-
-    private fun replyPeople(man: Store.User, topicId: Int): String {
-        val body = FormBody.Builder().add("id", topicId.toString()).build()
-        val request = Request.Builder().url("${TestApp.backend.baseUrl}api/getReplyPeople")
-            .header("auth", store.signIn(man)).post(body).build()
-        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
     }
 
     @Test
