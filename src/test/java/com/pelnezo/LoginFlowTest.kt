@@ -130,7 +130,7 @@ class LoginFlowTest {
     }
 
     @Test
-    fun loginScreenOffersTheUpdateOfAnOlderAppAndOpensItsAgreements() {
+    fun loginScreenOffersTheUpdateOfAnOlderAppAndShowsItsAgreements() {
         val login = openLogin()
         TestApp.settle(500)
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
@@ -139,6 +139,10 @@ class LoginFlowTest {
         login.mBinding.tvPolicy.performClick()
         val web = shadowOf(login).nextStartedActivity
         assertEquals(WebActivity::class.java.name, web.component!!.className)
+        val page = Robolectric.buildActivity(WebActivity::class.java, web).setup().get()
+        assertEquals(web.getStringExtra(WebActivity.EXTRA_URL), shadowOf(page.binding.webView).lastLoadedUrl)
+        page.binding.titleBar.leftView.performClick()
+        assertTrue(page.isFinishing)
         login.mBinding.tvSubmit.performClick()
         assertEquals(WebActivity::class.java.name, nextScreen(login))
     }

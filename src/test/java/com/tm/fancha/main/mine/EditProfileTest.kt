@@ -11,6 +11,7 @@ import com.pelnezo.backend.SocialState
 import com.tm.fancha.R
 import com.tm.fancha.main.mine.userinfo.EditUserInfoActivity
 import com.tm.fancha.main.mine.userinfo.edit.EditUserBaseInfoActivity
+import com.tm.fancha.main.mine.userinfo.editintroduce.EditUserIntroduceActivity
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,7 +52,7 @@ class EditProfileTest {
     }
 
     @Test
-    fun nicknameHeightAndBirthdayAreSavedAndShownAgain() {
+    fun nicknameHeightBirthdayAndIntroductionAreSavedAndShownAgain() {
         val user = newUser("13900000031")
         val controller = Robolectric.buildActivity(EditUserInfoActivity::class.java).setup().visible()
         val screen = controller.get().also { TestApp.settle() }
@@ -87,6 +88,14 @@ class EditProfileTest {
         (picker.parent as View).findViewById<TitleBar>(R.id.tb_title).rightView.performClick()
         TestApp.settle()
         assertEquals("1995-06-15", user.birthday)
+
+        rows.item(8).performClick()
+        val introduce = Robolectric.buildActivity(EditUserIntroduceActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        introduce.mViewModel.mContentIntroduceEdit.set("喜欢旅行")
+        introduce.mBinding.tvTitle.performClick()
+        TestApp.settle()
+        assertEquals("喜欢旅行", social.profile(user.id).remark)
+        assertTrue(introduce.isFinishing)
 
         controller.pause().resume()
         TestApp.settle()
