@@ -23,7 +23,6 @@ import java.net.URLDecoder
 class BackendServer(val store: Store = Store()) {
     private val routes = HashMap<String, (Call) -> Any?>()
     private val contexts = HashMap<String, HttpHandler>()
-    private var http: HttpServer? = null
 
     /** Base URL of the running server, ending in "/". */
     var baseUrl = ""
@@ -43,20 +42,14 @@ class BackendServer(val store: Store = Store()) {
         contexts[path] = handler
     }
 
-    /** Starts on [port] of this machine (0: a free one) and returns the base URL. */
-    fun start(port: Int = 0): String {
-        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    /** Starts on a free port of this machine and returns the base URL. */
+    fun start(): String {
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/api/") { handle(it) }
         contexts.forEach { (path, handler) -> server.createContext(path, handler) }
         server.start()
-        http = server
         baseUrl = "http://127.0.0.1:${server.address.port}/"
         return baseUrl
-    }
-
-    fun stop() {
-        http?.stop(0)
-        http = null
     }
 
     private fun handle(exchange: HttpExchange) {
