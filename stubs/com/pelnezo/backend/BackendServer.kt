@@ -4,7 +4,6 @@ import com.google.gson.Gson
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpHandler
 import com.sun.net.httpserver.HttpServer
-import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -17,8 +16,8 @@ import java.net.URLDecoder
  * the one whose token comes in the "auth" header. Answers have the app's shape
  * {"code":0,"message":"","data":...}; code 0 is success.
  *
- * Endpoints live in one object per area, named *Routes, in this package (e.g. [LoginRoutes]): each
- * is found when the server is made and adds its handlers in [Routes.register].
+ * Endpoints live in one object per area, named *Routes, in this package (e.g. [LoginRoutes]), listed in
+ * [areas]: each adds its handlers in [Routes.register] when the server is made.
  */
 class BackendServer(val store: Store = Store()) {
     private val routes = HashMap<String, (Call) -> Any?>()
@@ -111,14 +110,8 @@ class BackendServer(val store: Store = Store()) {
             }
 
         /** The *Routes objects of this package. */
-        private fun areas(): List<Routes> {
-            val pkg = Routes::class.java.`package`.name
-            val dirs = Routes::class.java.classLoader.getResources(pkg.replace('.', '/')).toList()
-            val names = dirs.filter { it.protocol == "file" }.flatMap { File(it.toURI()).list()!!.toList() }
-            return names.filter { it.endsWith("Routes.class") && it != "Routes.class" }.distinct().sorted().map {
-                Class.forName("$pkg.${it.removeSuffix(".class")}").getField("INSTANCE").get(null) as Routes
-            }
-        }
+        private fun areas(): List<Routes> = listOf(AccountRoutes, ChatRoutes, FileRoutes, FlashRoutes, LoginRoutes,
+            MineRoutes, ProfileRoutes, TopicRoutes, UserListRoutes, WalletRoutes)
     }
 }
 
