@@ -122,3 +122,6 @@ interface Routes {
 
 /** A refused call: its code (non-zero) and message go back to the app. */
 class ApiException(val code: Int, message: String) : RuntimeException(message)
+
+/** Refuses the call with [message] ([BackendServer.CODE_REFUSED]). */
+fun refuse(message: String): Nothing = throw ApiException(BackendServer.CODE_REFUSED, message)

@@ -1,6 +1,5 @@
 package com.pelnezo.backend
 
-import com.pelnezo.backend.LoginRoutes.refuse
 import com.pelnezo.backend.WalletState.Companion.INCOME_CHAT
 import com.pelnezo.backend.WalletState.Companion.INCOME_TIP
 import com.tencent.imkit.chat.custommsg.fufei.check.CheckFuFeiPicResultEntity

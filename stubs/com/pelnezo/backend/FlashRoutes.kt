@@ -1,6 +1,5 @@
 package com.pelnezo.backend
 
-import com.pelnezo.backend.LoginRoutes.refuse
 import tm.pelnezo.common.entity.FastTopicEntity
 import tm.pelnezo.common.entity.FlashTopicChatListEntity
 

@@ -1,6 +1,5 @@
 package com.pelnezo.backend
 
-import com.pelnezo.backend.BackendServer.Companion.CODE_REFUSED
 import tm.pelnezo.common.entity.LoginResultEntity
 import tm.pelnezo.common.entity.UserInfoEntity
 import java.time.LocalDate
@@ -72,6 +71,4 @@ object LoginRoutes : Routes {
             userType = userType, accountType = accountType
         )
     }.let { SocialState.of(store).withProfile(user, it) }
-
-    fun refuse(message: String): Nothing = throw ApiException(CODE_REFUSED, message)
 }

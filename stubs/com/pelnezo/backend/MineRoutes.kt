@@ -1,6 +1,5 @@
 package com.pelnezo.backend
 
-import com.pelnezo.backend.LoginRoutes.refuse
 import com.tm.fancha.main.level.MyLevelEntity
 import com.tm.fancha.main.mine.systemmsg.SystemMsgEntity
 

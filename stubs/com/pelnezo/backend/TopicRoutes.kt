@@ -1,6 +1,5 @@
 package com.pelnezo.backend
 
-import com.pelnezo.backend.LoginRoutes.refuse
 import com.tencent.qcloud.tuicore.IMStore
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageInfoUtil
 import com.tm.fancha.main.item.ItemManTopicEntity

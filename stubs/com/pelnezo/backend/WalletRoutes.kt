@@ -1,6 +1,5 @@
 package com.pelnezo.backend
 
-import com.pelnezo.backend.LoginRoutes.refuse
 import com.pelnezo.backend.WalletState.Companion.page
 import com.pelnezo.backend.WalletState.Companion.time
 import com.tm.fancha.main.item.ItemVipGoodsEntity
