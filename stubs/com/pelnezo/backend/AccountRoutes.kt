@@ -3,7 +3,6 @@ package com.pelnezo.backend
 import com.pelnezo.backend.WalletState.Companion.INCOME_CHAT
 import com.pelnezo.backend.WalletState.Companion.INCOME_TIP
 import com.pelnezo.backend.WalletState.Companion.WITHDRAW
-import com.pelnezo.backend.WalletState.Companion.page
 import com.pelnezo.backend.WalletState.Companion.time
 import com.tm.fancha.main.mine.authentication.AuthenticationResultEntity
 import com.tm.fancha.main.mine.women.dzh.DuoZhangHaoEntity
@@ -68,7 +67,7 @@ object AccountRoutes : Routes {
         }
         server.route("getIncomeList") { call ->
             val kind = if (call.param("type") == "1") INCOME_TIP else INCOME_CHAT
-            page(call, call.wallet.entries(call.user, kind).map { IncomeEntity(it.title, time(it.time), it.amount.toString()) })
+            call.sizedPage(call.wallet.entries(call.user, kind).map { IncomeEntity(it.title, time(it.time), it.amount.toString()) })
         }
         server.route("getWithdrawAccount") { call -> account(call) }
         server.route("setAuthAccount") { call ->
@@ -127,13 +126,13 @@ object AccountRoutes : Routes {
         server.route("getWithdrawResult") { call ->
             call.wallet.entries(call.user, WITHDRAW).find { it.id.toString() == call.param("withdrawId") }?.let(::detail) ?: refuse("提现记录不存在")
         }
-        server.route("getRefreshList") { call -> page(call, call.wallet.entries(call.user, WITHDRAW).map(::detail)) }
+        server.route("getRefreshList") { call -> call.sizedPage(call.wallet.entries(call.user, WITHDRAW).map(::detail)) }
     }
 
-    private fun accounts(call: BackendServer.Call) = WalletState.page(call, call.wallet.group(call.store, call.user).map {
+    private fun accounts(call: BackendServer.Call) = call.pageOf(call.wallet.group(call.store, call.user).map {
         val age = runCatching { Period.between(LocalDate.parse(it.birthday), LocalDate.now()).years }.getOrDefault(0)
         DuoZhangHaoEntity(it.id, it.phone, it.nickname, it.avatar, it.sex, age, call.wallet.unread[it.id] ?: 0)
-    }).items
+    })
 
     private fun account(call: BackendServer.Call): AuthenticationResultEntity {
         val (user, auth) = call.user to call.wallet.auth(call.user)

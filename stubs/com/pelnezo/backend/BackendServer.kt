@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpHandler
 import com.sun.net.httpserver.HttpServer
+import tm.pelnezo.common.page.BaseNetPageData
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -82,6 +83,19 @@ class BackendServer(val store: Store = Store()) {
         /** The signed-in user, or [ApiException] with [CODE_INVALID_TOKEN]. */
         val user: Store.User
             get() = store.userByToken(token) ?: throw ApiException(CODE_INVALID_TOKEN, "登录已失效，请重新登录")
+
+        /** The 1-based "page" of the call, 1 when absent. */
+        val page get() = param("page").toIntOrNull()?.coerceAtLeast(1) ?: 1
+
+        /** The call's page "size", 20 when absent. */
+        val size get() = param("size").toIntOrNull()?.takeIf { it > 0 } ?: 20
+
+        /** The items of the call's page (BaseNetListEntity's data). */
+        fun <T> pageOf(items: List<T>): ArrayList<T> = ArrayList(items.drop((page - 1) * size).take(size))
+
+        /** The call's page of [items] with the paging figures (BaseNetWithSizeEntity's data). */
+        fun <T> sizedPage(items: List<T>) =
+            BaseNetPageData(pageOf(items), null, page, size, (items.size + size - 1) / size, items.size)
     }
 
     companion object {

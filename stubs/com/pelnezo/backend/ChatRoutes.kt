@@ -108,7 +108,7 @@ object ChatRoutes : Routes {
             SocialState.of(call.store).giftReceived(peer.id, gift, count)
             "赠送成功"
         }
-        server.route("getSiMiZhuanFangList") { call -> call.user; ArrayList(WalletState.page(call, QUESTIONS).items!!) }
+        server.route("getSiMiZhuanFangList") { call -> call.user; call.pageOf(QUESTIONS) }
         server.route("getUserVoiceOrVideoPrice") { call ->
             val who = if (call.param("chatuserid").isEmpty()) call.user else call.peer()
             call.wallet.prices(who).let { UserVoiceOrVideoPriceEntity(it.first, it.second) }

@@ -6,7 +6,6 @@ import tm.pelnezo.common.entity.CompleteInfoGonfigs
 import tm.pelnezo.common.entity.GiftItem
 import tm.pelnezo.common.entity.Photo
 import tm.pelnezo.common.entity.UserInfoEntity
-import tm.pelnezo.common.page.BaseNetPageData
 import java.net.URLDecoder
 import java.time.Instant
 import java.time.LocalDate
@@ -252,16 +251,3 @@ class SocialState private constructor(val store: Store) {
 }
 
 val BackendServer.Call.social get() = SocialState.of(store)
-
-/** The 1-based "page" of the call, 1 when absent. */
-val BackendServer.Call.page get() = param("page").toIntOrNull()?.coerceAtLeast(1) ?: 1
-
-/** The call's page "size", 20 when absent. */
-val BackendServer.Call.size get() = param("size").toIntOrNull()?.takeIf { it > 0 } ?: 20
-
-/** The items of the call's page (BaseNetListEntity's data). */
-fun <T> BackendServer.Call.pageOf(items: List<T>): ArrayList<T> = ArrayList(items.drop((page - 1) * size).take(size))
-
-/** The call's page of [items] with the paging figures (BaseNetWithSizeEntity's data). */
-fun <T> BackendServer.Call.sizedPage(items: List<T>) =
-    BaseNetPageData(pageOf(items), null, page, size, (items.size + size - 1) / size, items.size)

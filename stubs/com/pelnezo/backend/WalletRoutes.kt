@@ -1,6 +1,5 @@
 package com.pelnezo.backend
 
-import com.pelnezo.backend.WalletState.Companion.page
 import com.pelnezo.backend.WalletState.Companion.time
 import com.tm.fancha.main.item.ItemVipGoodsEntity
 import com.tm.fancha.main.mine.man.consumptionrecord.RecordsOfConsumptionEntity
@@ -71,10 +70,10 @@ object WalletRoutes : Routes {
             )
         }
         server.route("getVipBuyRecords") { call ->
-            page(call, call.wallet.entries(call.user, WalletState.VIP).map { BuyRecordsEntity(it.title, time(it.time), it.amount.toString()) })
+            call.sizedPage(call.wallet.entries(call.user, WalletState.VIP).map { BuyRecordsEntity(it.title, time(it.time), it.amount.toString()) })
         }
         server.route("getConsumptionRecords") { call ->
-            page(call, call.wallet.entries(call.user, WalletState.SPEND).map {
+            call.sizedPage(call.wallet.entries(call.user, WalletState.SPEND).map {
                 RecordsOfConsumptionEntity(it.title, if (it.amount > 0) "+${it.amount}" else it.amount.toString(), time(it.time))
             })
         }

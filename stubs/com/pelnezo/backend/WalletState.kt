@@ -1,7 +1,6 @@
 package com.pelnezo.backend
 
 import tm.pelnezo.common.entity.GiftItem
-import tm.pelnezo.common.page.BaseNetPageData
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -191,13 +190,6 @@ class WalletState private constructor() {
         }.also { it.sweep(store) }
 
         fun time(ms: Long): String = LocalDateTime.ofInstant(Instant.ofEpochMilli(ms), ZoneId.systemDefault()).format(TIME)
-
-        /** The page that the call's "page" and "size" ask for (1 and 15 by default). */
-        fun <T> page(call: BackendServer.Call, all: List<T>): BaseNetPageData<T> {
-            val size = call.param("size").toIntOrNull()?.takeIf { it > 0 } ?: 15
-            val page = call.param("page").toIntOrNull()?.takeIf { it > 0 } ?: 1
-            return BaseNetPageData(ArrayList(all.drop((page - 1) * size).take(size)), null, page, size, (all.size + size - 1) / size, all.size)
-        }
     }
 }
 
