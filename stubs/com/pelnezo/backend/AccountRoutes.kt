@@ -3,15 +3,13 @@ package com.pelnezo.backend
 import com.pelnezo.backend.WalletState.Companion.INCOME_CHAT
 import com.pelnezo.backend.WalletState.Companion.INCOME_TIP
 import com.pelnezo.backend.WalletState.Companion.WITHDRAW
-import com.pelnezo.backend.WalletState.Companion.time
+import com.pelnezo.backend.SocialState.Companion.format
 import com.tm.fancha.main.mine.authentication.AuthenticationResultEntity
 import com.tm.fancha.main.mine.women.dzh.DuoZhangHaoEntity
 import com.tm.fancha.main.mine.women.income.IncomeEntity
 import com.tm.fancha.main.mine.women.qinmidu.QinMiDuInfoEntity
 import com.tm.fancha.main.mine.women.withdraw.detail.WithdrawDetailEntity
 import tm.pelnezo.common.entity.LoginResultEntity
-import java.time.LocalDate
-import java.time.Period
 
 /**
  * A woman's account: call prices, intimacy reward, the account group (a main account and its
@@ -67,7 +65,7 @@ object AccountRoutes : Routes {
         }
         server.route("getIncomeList") { call ->
             val kind = if (call.param("type") == "1") INCOME_TIP else INCOME_CHAT
-            call.sizedPage(call.wallet.entries(call.user, kind).map { IncomeEntity(it.title, time(it.time), it.amount.toString()) })
+            call.sizedPage(call.wallet.entries(call.user, kind).map { IncomeEntity(it.title, format(it.time), it.amount.toString()) })
         }
         server.route("getWithdrawAccount") { call -> account(call) }
         server.route("setAuthAccount") { call ->
@@ -130,8 +128,7 @@ object AccountRoutes : Routes {
     }
 
     private fun accounts(call: BackendServer.Call) = call.pageOf(call.wallet.group(call.store, call.user).map {
-        val age = runCatching { Period.between(LocalDate.parse(it.birthday), LocalDate.now()).years }.getOrDefault(0)
-        DuoZhangHaoEntity(it.id, it.phone, it.nickname, it.avatar, it.sex, age, call.wallet.unread[it.id] ?: 0)
+        DuoZhangHaoEntity(it.id, it.phone, it.nickname, it.avatar, it.sex, call.social.age(it), call.wallet.unread[it.id] ?: 0)
     })
 
     private fun account(call: BackendServer.Call): AuthenticationResultEntity {
@@ -146,5 +143,5 @@ object AccountRoutes : Routes {
         call.param("password").takeIf { it.matches(Regex("[0-9a-fA-F]{32}")) }?.lowercase() ?: refuse("请输入密码")
 
     private fun detail(entry: WalletState.Entry) =
-        WithdrawDetailEntity(entry.amount.toString(), "支付宝 ${entry.title}", entry.status, time(entry.time))
+        WithdrawDetailEntity(entry.amount.toString(), "支付宝 ${entry.title}", entry.status, format(entry.time))
 }

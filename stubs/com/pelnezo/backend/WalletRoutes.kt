@@ -1,6 +1,6 @@
 package com.pelnezo.backend
 
-import com.pelnezo.backend.WalletState.Companion.time
+import com.pelnezo.backend.SocialState.Companion.format
 import com.tm.fancha.main.item.ItemVipGoodsEntity
 import com.tm.fancha.main.mine.man.consumptionrecord.RecordsOfConsumptionEntity
 import com.tm.fancha.main.mine.man.vip.VipLevelEntity
@@ -70,11 +70,11 @@ object WalletRoutes : Routes {
             )
         }
         server.route("getVipBuyRecords") { call ->
-            call.sizedPage(call.wallet.entries(call.user, WalletState.VIP).map { BuyRecordsEntity(it.title, time(it.time), it.amount.toString()) })
+            call.sizedPage(call.wallet.entries(call.user, WalletState.VIP).map { BuyRecordsEntity(it.title, format(it.time), it.amount.toString()) })
         }
         server.route("getConsumptionRecords") { call ->
             call.sizedPage(call.wallet.entries(call.user, WalletState.SPEND).map {
-                RecordsOfConsumptionEntity(it.title, if (it.amount > 0) "+${it.amount}" else it.amount.toString(), time(it.time))
+                RecordsOfConsumptionEntity(it.title, if (it.amount > 0) "+${it.amount}" else it.amount.toString(), format(it.time))
             })
         }
     }

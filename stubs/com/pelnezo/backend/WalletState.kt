@@ -1,10 +1,6 @@
 package com.pelnezo.backend
 
 import tm.pelnezo.common.entity.GiftItem
-import java.time.Instant
-import java.time.LocalDateTime
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
 import java.util.UUID
 import java.util.WeakHashMap
 import javax.crypto.Mac
@@ -101,7 +97,7 @@ class WalletState private constructor() {
         return (VIP_FREE_MESSAGES[vipLevel[user.id] ?: 1] ?: 0) - (freeUsed[freeKey(user)] ?: 0)
     }
 
-    fun freeKey(user: Store.User) = "${user.id}@${LocalDateTime.ofInstant(Instant.ofEpochMilli(now()), ZoneId.systemDefault()).toLocalDate()}"
+    fun freeKey(user: Store.User) = "${user.id}@${SocialState.day(now())}"
 
     fun prices(user: Store.User) = callPrices[user.id] ?: if (user.sex == 2) DEFAULT_PRICES else 0 to 0
 
@@ -182,14 +178,11 @@ class WalletState private constructor() {
         val GIFTS = listOf("玫瑰" to 10, "棒棒糖" to 20, "爱心" to 52, "香水" to 99, "口红" to 199, "钻戒" to 520, "跑车" to 1314, "城堡" to 3344)
             .mapIndexed { i, (name, price) -> GiftItem(i + 1, name, "", price.toString()) }
         private val states = WeakHashMap<Store, WalletState>()
-        private val TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
 
         /** [store]'s state, made on first use (when the seeded men get 500 gold each). */
         fun of(store: Store): WalletState = synchronized(states) {
             states.getOrPut(store) { WalletState().also { store.users.filter { it.sex == 1 }.forEach { it.gold = 500 } } }
         }.also { it.sweep(store) }
-
-        fun time(ms: Long): String = LocalDateTime.ofInstant(Instant.ofEpochMilli(ms), ZoneId.systemDefault()).format(TIME)
     }
 }
 
