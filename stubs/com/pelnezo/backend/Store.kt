@@ -67,10 +67,13 @@ class Store {
     /** A new 6-digit code for [phone], replacing any earlier one. */
     fun issueCode(phone: String) = Random.nextInt(100000, 1000000).toString().also { codes[phone] = it }
 
-    /** The IM signature of [user]: an HMAC of the user id under this server's secret. */
-    fun userSig(user: User): String {
+    /** The IM signature of [user]: [sign] of the user id. */
+    fun userSig(user: User) = sign(user.id.toString())
+
+    /** An HMAC of [text] under this server's secret. */
+    fun sign(text: String): String {
         val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(secret.toByteArray(), "HmacSHA256")) }
-        return mac.doFinal(user.id.toString().toByteArray()).joinToString("") { "%02x".format(it) }
+        return mac.doFinal(text.toByteArray()).joinToString("") { "%02x".format(it) }
     }
 
     companion object {

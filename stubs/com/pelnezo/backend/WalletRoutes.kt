@@ -54,7 +54,7 @@ object WalletRoutes : Routes {
             val wallet = call.wallet
             val no = call.param("out_trade_no")
             val order = if (no.isNotEmpty()) {
-                if (wallet.sign(no) != call.param("sign")) refuse("支付信息错误")
+                if (call.store.sign(no) != call.param("sign")) refuse("支付信息错误")
                 wallet.orders[no]
             } else wallet.orders[call.param("orderNo")]?.takeIf { it.userId == call.user.id }
             wallet.confirm(call.store, order ?: refuse("订单不存在"))

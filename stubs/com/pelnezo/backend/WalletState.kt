@@ -1,10 +1,7 @@
 package com.pelnezo.backend
 
 import tm.pelnezo.common.entity.GiftItem
-import java.util.UUID
 import java.util.WeakHashMap
-import javax.crypto.Mac
-import javax.crypto.spec.SecretKeySpec
 
 /**
  * The backend stand-in's state for money and accounts, one per [Store] ([of]): orders, VIP terms,
@@ -14,7 +11,7 @@ import javax.crypto.spec.SecretKeySpec
  * [now] is the clock (a test may move it on); expired customisations are refunded and expired VIP
  * terms end whenever the state is fetched.
  */
-class WalletState private constructor() {
+class WalletState private constructor(private val store: Store) {
     class Order(val no: String, val userId: Int, val goods: Goods) { var paid = false; var payType = "" }
     /** VIP goods (level > 0, [days]) or a gold package ([gold]). */
     class Goods(val id: Int, val title: String, val price: String, val gold: Int = 0, val level: Int = 0, val days: Int = 0, val desc: String = "")
@@ -30,7 +27,6 @@ class WalletState private constructor() {
 
     var now: () -> Long = System::currentTimeMillis
     private var lastId = 0
-    private val secret = UUID.randomUUID().toString()
     val orders = HashMap<String, Order>()
     val ledger = ArrayList<Entry>()
     val vipLevel = HashMap<Int, Int>()
@@ -114,16 +110,11 @@ class WalletState private constructor() {
         else -> 0 to 0
     }
 
-    fun sign(text: String): String {
-        val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(secret.toByteArray(), "HmacSHA256")) }
-        return mac.doFinal(text.toByteArray()).joinToString("") { "%02x".format(it) }
-    }
-
     /** The Alipay order string of [order]: its fields, where the payment notice goes (the
      *  server at [baseUrl]'s confirmPayOrder) and this server's signature of the order number. */
     fun orderInfo(order: Order, baseUrl: String): String {
         val notify = java.net.URLEncoder.encode("${baseUrl}api/confirmPayOrder", "UTF-8")
-        return "out_trade_no=${order.no}&total_amount=${order.goods.price}&subject=${order.goods.title}&notify_url=$notify&sign=${sign(order.no)}"
+        return "out_trade_no=${order.no}&total_amount=${order.goods.price}&subject=${order.goods.title}&notify_url=$notify&sign=${store.sign(order.no)}"
     }
 
     /** Marks [order] paid once and credits its gold (5% to a man's inviter) or grants its VIP term. */
@@ -181,7 +172,7 @@ class WalletState private constructor() {
 
         /** [store]'s state, made on first use (when the seeded men get 500 gold each). */
         fun of(store: Store): WalletState = synchronized(states) {
-            states.getOrPut(store) { WalletState().also { store.users.filter { it.sex == 1 }.forEach { it.gold = 500 } } }
+            states.getOrPut(store) { WalletState(store).also { store.users.filter { it.sex == 1 }.forEach { it.gold = 500 } } }
         }.also { it.sweep(store) }
     }
 }
