@@ -79,8 +79,6 @@ object AccountRoutes : Routes {
                 call.param("alipay").isBlank() -> refuse("请输入支付宝账号")
             }
             call.store.codes.remove(user.phone)
-            auth.name = call.param("name")
-            auth.idcard = call.param("idcard")
             auth.alipay = call.param("alipay")
             auth.pending = true
             account(call)

@@ -15,9 +15,8 @@ import java.util.UUID
 /**
  * Gold, recharge and VIP orders, and the consumption records. Billing can't be had: an order is
  * paid only when "confirmPayOrder" (not in the app's interfaces: the payment notice that the Alipay
- * stand-in's paid answer posts to the order's notify_url) confirms it, once: with the order's signed
- * fields (out_trade_no, sign; no token needed, like a payment notice), or with "orderNo" and its
- * owner's token.
+ * stand-in's paid answer posts to the order's notify_url) confirms it, once, with the order's signed
+ * fields (out_trade_no, sign; no token needed, like a payment notice).
  */
 object WalletRoutes : Routes {
     private val GOLD = listOf(60 to "6", 300 to "30", 680 to "68", 1280 to "128", 3280 to "328", 6480 to "648")
@@ -42,7 +41,6 @@ object WalletRoutes : Routes {
         server.route("payOrder") { call ->
             val order = call.wallet.orders[call.param("orderNo")]?.takeIf { it.userId == call.user.id } ?: refuse("订单不存在")
             if (order.paid) refuse("订单已支付")
-            order.payType = call.param("payType")
             PayOrderEntity(call.wallet.orderInfo(order, call.server.baseUrl))
         }
         server.route("getAliPaySign") { call ->
@@ -51,13 +49,9 @@ object WalletRoutes : Routes {
             AliSignResultEntity(order.no, call.wallet.orderInfo(order, call.server.baseUrl))
         }
         server.route("confirmPayOrder") { call ->
-            val wallet = call.wallet
             val no = call.param("out_trade_no")
-            val order = if (no.isNotEmpty()) {
-                if (call.store.sign(no) != call.param("sign")) refuse("支付信息错误")
-                wallet.orders[no]
-            } else wallet.orders[call.param("orderNo")]?.takeIf { it.userId == call.user.id }
-            wallet.confirm(call.store, order ?: refuse("订单不存在"))
+            if (call.store.sign(no) != call.param("sign")) refuse("支付信息错误")
+            call.wallet.confirm(call.store, call.wallet.orders[no] ?: refuse("订单不存在"))
             null
         }
         server.route("getUserVipInfo") { call -> call.wallet; ManVipInfoEntity(call.user.vipType) }

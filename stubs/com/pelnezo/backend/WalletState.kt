@@ -12,7 +12,7 @@ import java.util.WeakHashMap
  * terms end whenever the state is fetched.
  */
 class WalletState private constructor(private val store: Store) {
-    class Order(val no: String, val userId: Int, val goods: Goods) { var paid = false; var payType = "" }
+    class Order(val no: String, val userId: Int, val goods: Goods) { var paid = false }
     /** VIP goods (level > 0, [days]) or a gold package ([gold]). */
     class Goods(val id: Int, val title: String, val price: String, val gold: Int = 0, val level: Int = 0, val days: Int = 0, val desc: String = "")
     class Entry(val id: Int, val userId: Int, val kind: Int, val title: String, val amount: Int, val time: Long, var status: String = "")
@@ -23,7 +23,7 @@ class WalletState private constructor(private val store: Store) {
     }
     class Heart(val id: Int, val from: Int, val to: Int) { var state = 0 }
     class CallRecord(val id: Int, val payer: Int, val peer: Int, val video: Boolean, val price: Int) { var active = true; var minutes = 0 }
-    class Auth { var alipay = ""; var name = ""; var idcard = ""; var pending = false; var verified = false; var password = "" }
+    class Auth { var alipay = ""; var pending = false; var verified = false; var password = "" }
 
     var now: () -> Long = System::currentTimeMillis
     private var lastId = 0
