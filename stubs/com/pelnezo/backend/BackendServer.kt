@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpHandler
 import com.sun.net.httpserver.HttpServer
-import java.io.File
+import tm.pelnezo.common.page.BaseNetPageData
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -17,13 +17,12 @@ import java.net.URLDecoder
  * the one whose token comes in the "auth" header. Answers have the app's shape
  * {"code":0,"message":"","data":...}; code 0 is success.
  *
- * Endpoints live in one object per area, named *Routes, in this package (e.g. [LoginRoutes]): each
- * is found when the server is made and adds its handlers in [Routes.register].
+ * Endpoints live in one object per area, named *Routes, in this package (e.g. [LoginRoutes]), listed in
+ * [areas]: each adds its handlers in [Routes.register] when the server is made.
  */
 class BackendServer(val store: Store = Store()) {
     private val routes = HashMap<String, (Call) -> Any?>()
     private val contexts = HashMap<String, HttpHandler>()
-    private var http: HttpServer? = null
 
     /** Base URL of the running server, ending in "/". */
     var baseUrl = ""
@@ -43,20 +42,14 @@ class BackendServer(val store: Store = Store()) {
         contexts[path] = handler
     }
 
-    /** Starts on [port] of this machine (0: a free one) and returns the base URL. */
-    fun start(port: Int = 0): String {
-        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    /** Starts on a free port of this machine and returns the base URL. */
+    fun start(): String {
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/api/") { handle(it) }
         contexts.forEach { (path, handler) -> server.createContext(path, handler) }
         server.start()
-        http = server
         baseUrl = "http://127.0.0.1:${server.address.port}/"
         return baseUrl
-    }
-
-    fun stop() {
-        http?.stop(0)
-        http = null
     }
 
     private fun handle(exchange: HttpExchange) {
@@ -90,6 +83,19 @@ class BackendServer(val store: Store = Store()) {
         /** The signed-in user, or [ApiException] with [CODE_INVALID_TOKEN]. */
         val user: Store.User
             get() = store.userByToken(token) ?: throw ApiException(CODE_INVALID_TOKEN, "登录已失效，请重新登录")
+
+        /** The 1-based "page" of the call, 1 when absent. */
+        val page get() = param("page").toIntOrNull()?.coerceAtLeast(1) ?: 1
+
+        /** The call's page "size", 20 when absent. */
+        val size get() = param("size").toIntOrNull()?.takeIf { it > 0 } ?: 20
+
+        /** The items of the call's page (BaseNetListEntity's data). */
+        fun <T> pageOf(items: List<T>): ArrayList<T> = ArrayList(items.drop((page - 1) * size).take(size))
+
+        /** The call's page of [items] with the paging figures (BaseNetWithSizeEntity's data). */
+        fun <T> sizedPage(items: List<T>) =
+            BaseNetPageData(pageOf(items), null, page, size, (items.size + size - 1) / size, items.size)
     }
 
     companion object {
@@ -118,14 +124,8 @@ class BackendServer(val store: Store = Store()) {
             }
 
         /** The *Routes objects of this package. */
-        private fun areas(): List<Routes> {
-            val pkg = Routes::class.java.`package`.name
-            val dirs = Routes::class.java.classLoader.getResources(pkg.replace('.', '/')).toList()
-            val names = dirs.filter { it.protocol == "file" }.flatMap { File(it.toURI()).list()!!.toList() }
-            return names.filter { it.endsWith("Routes.class") && it != "Routes.class" }.distinct().sorted().map {
-                Class.forName("$pkg.${it.removeSuffix(".class")}").getField("INSTANCE").get(null) as Routes
-            }
-        }
+        private fun areas(): List<Routes> = listOf(AccountRoutes, ChatRoutes, FileRoutes, FlashRoutes, LoginRoutes,
+            MineRoutes, ProfileRoutes, TopicRoutes, UserListRoutes, WalletRoutes)
     }
 }
 
@@ -136,3 +136,6 @@ interface Routes {
 
 /** A refused call: its code (non-zero) and message go back to the app. */
 class ApiException(val code: Int, message: String) : RuntimeException(message)
+
+/** Refuses the call with [message] ([BackendServer.CODE_REFUSED]). */
+fun refuse(message: String): Nothing = throw ApiException(BackendServer.CODE_REFUSED, message)

@@ -1,16 +1,7 @@
 package com.pelnezo.backend
 
-import com.pelnezo.backend.LoginRoutes.refuse
 import tm.pelnezo.common.entity.GiftItem
-import tm.pelnezo.common.page.BaseNetPageData
-import java.time.Instant
-import java.time.LocalDateTime
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-import java.util.UUID
 import java.util.WeakHashMap
-import javax.crypto.Mac
-import javax.crypto.spec.SecretKeySpec
 
 /**
  * The backend stand-in's state for money and accounts, one per [Store] ([of]): orders, VIP terms,
@@ -20,8 +11,8 @@ import javax.crypto.spec.SecretKeySpec
  * [now] is the clock (a test may move it on); expired customisations are refunded and expired VIP
  * terms end whenever the state is fetched.
  */
-class WalletState private constructor() {
-    class Order(val no: String, val userId: Int, val goods: Goods) { var paid = false; var payType = "" }
+class WalletState private constructor(private val store: Store) {
+    class Order(val no: String, val userId: Int, val goods: Goods) { var paid = false }
     /** VIP goods (level > 0, [days]) or a gold package ([gold]). */
     class Goods(val id: Int, val title: String, val price: String, val gold: Int = 0, val level: Int = 0, val days: Int = 0, val desc: String = "")
     class Entry(val id: Int, val userId: Int, val kind: Int, val title: String, val amount: Int, val time: Long, var status: String = "")
@@ -32,11 +23,10 @@ class WalletState private constructor() {
     }
     class Heart(val id: Int, val from: Int, val to: Int) { var state = 0 }
     class CallRecord(val id: Int, val payer: Int, val peer: Int, val video: Boolean, val price: Int) { var active = true; var minutes = 0 }
-    class Auth { var alipay = ""; var name = ""; var idcard = ""; var pending = false; var verified = false; var password = "" }
+    class Auth { var alipay = ""; var pending = false; var verified = false; var password = "" }
 
     var now: () -> Long = System::currentTimeMillis
     private var lastId = 0
-    private val secret = UUID.randomUUID().toString()
     val orders = HashMap<String, Order>()
     val ledger = ArrayList<Entry>()
     val vipLevel = HashMap<Int, Int>()
@@ -103,7 +93,7 @@ class WalletState private constructor() {
         return (VIP_FREE_MESSAGES[vipLevel[user.id] ?: 1] ?: 0) - (freeUsed[freeKey(user)] ?: 0)
     }
 
-    fun freeKey(user: Store.User) = "${user.id}@${LocalDateTime.ofInstant(Instant.ofEpochMilli(now()), ZoneId.systemDefault()).toLocalDate()}"
+    fun freeKey(user: Store.User) = "${user.id}@${SocialState.day(now())}"
 
     fun prices(user: Store.User) = callPrices[user.id] ?: if (user.sex == 2) DEFAULT_PRICES else 0 to 0
 
@@ -120,16 +110,11 @@ class WalletState private constructor() {
         else -> 0 to 0
     }
 
-    fun sign(text: String): String {
-        val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(secret.toByteArray(), "HmacSHA256")) }
-        return mac.doFinal(text.toByteArray()).joinToString("") { "%02x".format(it) }
-    }
-
     /** The Alipay order string of [order]: its fields, where the payment notice goes (the
      *  server at [baseUrl]'s confirmPayOrder) and this server's signature of the order number. */
     fun orderInfo(order: Order, baseUrl: String): String {
         val notify = java.net.URLEncoder.encode("${baseUrl}api/confirmPayOrder", "UTF-8")
-        return "out_trade_no=${order.no}&total_amount=${order.goods.price}&subject=${order.goods.title}&notify_url=$notify&sign=${sign(order.no)}"
+        return "out_trade_no=${order.no}&total_amount=${order.goods.price}&subject=${order.goods.title}&notify_url=$notify&sign=${store.sign(order.no)}"
     }
 
     /** Marks [order] paid once and credits its gold (5% to a man's inviter) or grants its VIP term. */
@@ -184,21 +169,11 @@ class WalletState private constructor() {
         val GIFTS = listOf("玫瑰" to 10, "棒棒糖" to 20, "爱心" to 52, "香水" to 99, "口红" to 199, "钻戒" to 520, "跑车" to 1314, "城堡" to 3344)
             .mapIndexed { i, (name, price) -> GiftItem(i + 1, name, "", price.toString()) }
         private val states = WeakHashMap<Store, WalletState>()
-        private val TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
 
         /** [store]'s state, made on first use (when the seeded men get 500 gold each). */
         fun of(store: Store): WalletState = synchronized(states) {
-            states.getOrPut(store) { WalletState().also { store.users.filter { it.sex == 1 }.forEach { it.gold = 500 } } }
+            states.getOrPut(store) { WalletState(store).also { store.users.filter { it.sex == 1 }.forEach { it.gold = 500 } } }
         }.also { it.sweep(store) }
-
-        fun time(ms: Long): String = LocalDateTime.ofInstant(Instant.ofEpochMilli(ms), ZoneId.systemDefault()).format(TIME)
-
-        /** The page that the call's "page" and "size" ask for (1 and 15 by default). */
-        fun <T> page(call: BackendServer.Call, all: List<T>): BaseNetPageData<T> {
-            val size = call.param("size").toIntOrNull()?.takeIf { it > 0 } ?: 15
-            val page = call.param("page").toIntOrNull()?.takeIf { it > 0 } ?: 1
-            return BaseNetPageData(ArrayList(all.drop((page - 1) * size).take(size)), null, page, size, (all.size + size - 1) / size, all.size)
-        }
     }
 }
 
