@@ -44,7 +44,7 @@ public final class IMStore {
     }
 
     private static String sLoginUser;
-    private static long sLastId;
+    private static long sLastTime;
     private static final Map<String, List<MessageInfo>> sMessages = new HashMap<>();
     private static final Map<String, Integer> sUnread = new HashMap<>();
     private static final Map<String, String> sNicknames = new HashMap<>();
@@ -94,9 +94,9 @@ public final class IMStore {
     /** Appends a message from one user to another, as the server does with a sent one. */
     public static MessageInfo deliver(String from, String to, MessageInfo message) {
         synchronized (IMStore.class) {
-            long now = Math.max(System.currentTimeMillis(), sLastId + 1);
-            sLastId = now;
-            message.setSent(String.valueOf(now), from, to, now);
+            long now = Math.max(System.currentTimeMillis(), sLastTime + 1);
+            sLastTime = now;
+            message.setSent(from, to, now);
             String key = pairKey(from, to);
             List<MessageInfo> list = sMessages.get(key);
             if (list == null) sMessages.put(key, list = new ArrayList<>());

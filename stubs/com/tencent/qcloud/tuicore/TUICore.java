@@ -2,8 +2,6 @@
 // need Tencent's servers and media engine, so a service request is only recorded and answered with null.
 package com.tencent.qcloud.tuicore;
 
-import android.app.Activity;
-import android.app.ActivityThread;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,14 +17,10 @@ public class TUICore {
 
     /** One request made through callService. */
     public static final class ServiceCall {
-        public final String serviceName;
         public final String method;
-        public final Map<String, Object> param;
 
-        ServiceCall(String serviceName, String method, Map<String, Object> param) {
-            this.serviceName = serviceName;
+        ServiceCall(String method) {
             this.method = method;
-            this.param = param;
         }
     }
 
@@ -34,25 +28,19 @@ public class TUICore {
 
     /**
      * Starts an activity with the bundle as its extras. A simple name ("SplashActivity") is taken as
-     * &lt;package of the app&gt;.&lt;name&gt;, a dotted name as it is. The starter is a Fragment, a Context, or null
-     * (the application then starts it in a new task).
+     * &lt;package of the app&gt;.&lt;name&gt;, a dotted name as it is. The starter is a Fragment or an Activity.
      */
     public static void startActivity(Object starter, String activityName, Bundle param) {
-        Context context = starter instanceof Fragment ? ((Fragment) starter).requireContext()
-                : starter instanceof Context ? (Context) starter : ActivityThread.currentApplication();
+        Context context = starter instanceof Fragment ? ((Fragment) starter).requireContext() : (Context) starter;
         String className = activityName.contains(".") ? activityName : context.getPackageName() + "." + activityName;
         Intent intent = new Intent().setClassName(context, className);
         if (param != null) intent.putExtras(param);
-        if (starter instanceof Fragment) {
-            ((Fragment) starter).startActivity(intent);
-        } else {
-            if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
-        }
+        if (starter instanceof Fragment) ((Fragment) starter).startActivity(intent);
+        else context.startActivity(intent);
     }
 
     public static Object callService(String serviceName, String method, Map<String, Object> param) {
-        sServiceCalls.add(new ServiceCall(serviceName, method, param));
+        sServiceCalls.add(new ServiceCall(method));
         return null;
     }
 

@@ -13,7 +13,6 @@ public class MessageInfo implements Serializable {
     public static final int MSG_TYPE_TEXT = 0;
     public static final int MSG_TYPE_CUSTOM = 128;
 
-    private String id;
     private String fromUser;
     private String toUser;
     private long msgTime;
@@ -27,15 +26,10 @@ public class MessageInfo implements Serializable {
     }
 
     /** Stamps the message as the store accepts it. */
-    public void setSent(String id, String fromUser, String toUser, long msgTime) {
-        this.id = id;
+    public void setSent(String fromUser, String toUser, long msgTime) {
         this.fromUser = fromUser;
         this.toUser = toUser;
         this.msgTime = msgTime;
-    }
-
-    public String getId() {
-        return id;
     }
 
     public String getFromUser() {

@@ -52,16 +52,8 @@ public class ChatView extends LinearLayout {
     private OnMessageClickListener mOnMessageClickListener;
     private CustomMessageBinder mCustomMessageBinder;
 
-    public ChatView(Context context) {
-        this(context, null);
-    }
-
     public ChatView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public ChatView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         setOrientation(VERTICAL);
         mList = new RecyclerView(context);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
@@ -107,10 +99,6 @@ public class ChatView extends LinearLayout {
         mPresenter = presenter;
         if (isAttachedToWindow()) listen();
         reload();
-    }
-
-    public C2CChatPresenter getPresenter() {
-        return mPresenter;
     }
 
     public EditText getInputView() {

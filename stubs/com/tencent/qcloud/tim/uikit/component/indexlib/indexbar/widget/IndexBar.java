@@ -12,10 +12,6 @@ public class IndexBar extends View {
     private static final String INDEX = "ABCDEFGHIJKLMNOPQRSTUVWXYZ#";
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public IndexBar(Context context) {
-        this(context, null);
-    }
-
     public IndexBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         mPaint.setColor(Color.GRAY);
