@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 
 import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
@@ -104,21 +103,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             View v = mTitleContainer.getChildAt(i);
             PositionData d = new PositionData();
             d.mLeft = v.getLeft();
-            d.mTop = v.getTop();
             d.mRight = v.getRight();
-            d.mBottom = v.getBottom();
-            if (v instanceof IMeasurablePagerTitleView) {
-                IMeasurablePagerTitleView m = (IMeasurablePagerTitleView) v;
-                d.mContentLeft = m.getContentLeft();
-                d.mContentTop = m.getContentTop();
-                d.mContentRight = m.getContentRight();
-                d.mContentBottom = m.getContentBottom();
-            } else {
-                d.mContentLeft = d.mLeft;
-                d.mContentTop = d.mTop;
-                d.mContentRight = d.mRight;
-                d.mContentBottom = d.mBottom;
-            }
             mPositions.add(d);
         }
         if (mIndicator != null) {
@@ -152,11 +137,9 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             View v = mTitleContainer.getChildAt(position);
             mScrollView.smoothScrollTo(v.getLeft() - (mScrollView.getWidth() - v.getWidth()) / 2, 0);
         }
-        if (mIndicator != null) mIndicator.onPageSelected(position);
     }
 
     @Override
     public void onPageScrollStateChanged(int state) {
-        if (mIndicator != null) mIndicator.onPageScrollStateChanged(state);
     }
 }

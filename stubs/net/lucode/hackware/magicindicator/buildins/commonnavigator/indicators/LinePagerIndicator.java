@@ -17,11 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class LinePagerIndicator extends View implements IPagerIndicator {
-    /** the line spans the whole title */
-    public static final int MODE_MATCH_EDGE = 0;
-    /** the line spans the title's text */
-    public static final int MODE_WRAP_CONTENT = 1;
-    /** the line is lineWidth long, centred under the title */
+    /** the line is lineWidth long, centred under the title (otherwise it spans the whole title) */
     public static final int MODE_EXACTLY = 2;
 
     private int mMode;
@@ -48,13 +44,11 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     private float left(PositionData d) {
-        if (mMode == MODE_EXACTLY) return d.horizontalCenter() - mLineWidth / 2;
-        return mMode == MODE_WRAP_CONTENT ? d.mContentLeft : d.mLeft;
+        return mMode == MODE_EXACTLY ? d.horizontalCenter() - mLineWidth / 2 : d.mLeft;
     }
 
     private float right(PositionData d) {
-        if (mMode == MODE_EXACTLY) return d.horizontalCenter() + mLineWidth / 2;
-        return mMode == MODE_WRAP_CONTENT ? d.mContentRight : d.mRight;
+        return mMode == MODE_EXACTLY ? d.horizontalCenter() + mLineWidth / 2 : d.mRight;
     }
 
     @Override
@@ -68,14 +62,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         mLineRect.top = getHeight() - mLineHeight;
         if (!mColors.isEmpty()) mPaint.setColor(mColors.get(Math.abs(position) % mColors.size()));
         invalidate();
-    }
-
-    @Override
-    public void onPageSelected(int position) {
-    }
-
-    @Override
-    public void onPageScrollStateChanged(int state) {
     }
 
     @Override

@@ -1,15 +1,10 @@
-// Stand-in for MagicIndicator (not served here): where one title and its content lie in the navigator.
+// Stand-in for MagicIndicator (not served here): where one title lies in the navigator.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.model;
 
 public class PositionData {
-    public int mLeft, mTop, mRight, mBottom;
-    public int mContentLeft, mContentTop, mContentRight, mContentBottom;
-
-    public int width() {
-        return mRight - mLeft;
-    }
+    public int mLeft, mRight;
 
     public int horizontalCenter() {
-        return mLeft + width() / 2;
+        return mLeft + (mRight - mLeft) / 2;
     }
 }

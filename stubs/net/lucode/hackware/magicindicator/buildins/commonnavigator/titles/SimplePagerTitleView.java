@@ -2,14 +2,13 @@
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
 import android.content.Context;
-import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
-public class SimplePagerTitleView extends TextView implements IMeasurablePagerTitleView {
+public class SimplePagerTitleView extends TextView implements IPagerTitleView {
     protected int mSelectedColor;
     protected int mNormalColor;
 
@@ -38,35 +37,6 @@ public class SimplePagerTitleView extends TextView implements IMeasurablePagerTi
 
     @Override
     public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
-    }
-
-    private int textWidth() {
-        return (int) getPaint().measureText(getText().toString());
-    }
-
-    private int textHeight() {
-        Paint.FontMetrics m = getPaint().getFontMetrics();
-        return (int) (m.bottom - m.top);
-    }
-
-    @Override
-    public int getContentLeft() {
-        return getLeft() + getWidth() / 2 - textWidth() / 2;
-    }
-
-    @Override
-    public int getContentTop() {
-        return getHeight() / 2 - textHeight() / 2;
-    }
-
-    @Override
-    public int getContentRight() {
-        return getLeft() + getWidth() / 2 + textWidth() / 2;
-    }
-
-    @Override
-    public int getContentBottom() {
-        return getHeight() / 2 + textHeight() / 2;
     }
 
     public int getSelectedColor() {
