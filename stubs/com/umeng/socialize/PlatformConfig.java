@@ -1,14 +1,10 @@
-// Stand-in for Umeng share's PlatformConfig (not served by Maven Central): the share platforms' keys.
+// Stand-in for Umeng share's PlatformConfig (not served by Maven Central): takes the share platforms' keys,
+// which nothing here uses.
 package com.umeng.socialize;
 
 public final class PlatformConfig {
-    public static String weixinAppId;
-    public static String weixinAppSecret;
-
     private PlatformConfig() {}
 
     public static void setWeixin(String appId, String appSecret) {
-        weixinAppId = appId;
-        weixinAppSecret = appSecret;
     }
 }

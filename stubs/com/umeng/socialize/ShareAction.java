@@ -1,5 +1,5 @@
 // Stand-in for Umeng share (not served here; sharing needs the WeChat app and Umeng's servers): share() sends nothing
-// and only keeps the last request, so a test can see what would have been shared.
+// and only keeps the last request, so a test can see where it would have been shared.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -10,7 +10,6 @@ import com.umeng.socialize.media.UMImage;
 public class ShareAction {
     private static ShareAction sLastShared;
     private SHARE_MEDIA mPlatform;
-    private UMImage mMedia;
 
     public ShareAction(Activity activity) {
     }
@@ -21,7 +20,6 @@ public class ShareAction {
     }
 
     public ShareAction withMedia(UMImage image) {
-        mMedia = image;
         return this;
     }
 
@@ -35,9 +33,5 @@ public class ShareAction {
 
     public SHARE_MEDIA getPlatform() {
         return mPlatform;
-    }
-
-    public UMImage getMedia() {
-        return mMedia;
     }
 }

@@ -7,14 +7,10 @@ public class UMImage {
     public enum CompressStyle {SCALE, QUALITY}
 
     public CompressStyle compressStyle = CompressStyle.SCALE;
-    private final int mResId;
-    private UMImage mThumb;
 
     public UMImage(Context context, int resId) {
-        mResId = resId;
     }
 
     public void setThumb(UMImage thumb) {
-        mThumb = thumb;
     }
 }

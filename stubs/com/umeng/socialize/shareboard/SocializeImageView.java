@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class SocializeImageView extends ImageView {
-    public SocializeImageView(Context context) {
-        super(context);
-    }
-
     public SocializeImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,17 +1,14 @@
 // Stand-in for Umeng's vivo push channel (org.android.agoo.vivo, not served by Maven Central; the
-// vendor's push service can't be reached here): it only records the registration.
+// vendor's push service can't be reached here): it only logs the registration.
 package org.android.agoo.vivo;
 
 import android.content.Context;
 import android.util.Log;
 
 public final class VivoRegister {
-    public static boolean registered;
-
     private VivoRegister() {}
 
     public static void register(Context context) {
-        registered = context != null;
-        Log.i("TPush", "vivo channel registered: " + registered);
+        Log.i("TPush", "vivo channel registered");
     }
 }
