@@ -22,12 +22,13 @@ public final class XPopup {
 
         public Builder dismissOnBackPressed(boolean value) { info.dismissOnBackPressed = value; return this; }
         public Builder dismissOnTouchOutside(boolean value) { info.dismissOnTouchOutside = value; return this; }
-        public Builder enableDrag(boolean value) { info.enableDrag = value; return this; }
+        /** Dragging a popup, like moving it up over the keyboard, isn't done here. */
+        public Builder enableDrag(boolean value) { return this; }
         public Builder hasBlurBg(boolean value) { info.hasBlurBg = value; return this; }
         public Builder hasShadowBg(boolean value) { info.hasShadowBg = value; return this; }
         public Builder isDestroyOnDismiss(boolean value) { info.isDestroyOnDismiss = value; return this; }
         public Builder maxWidth(int value) { info.maxWidth = value; return this; }
-        public Builder moveUpToKeyboard(boolean value) { info.moveUpToKeyboard = value; return this; }
+        public Builder moveUpToKeyboard(boolean value) { return this; }
         public Builder offsetX(int value) { info.offsetX = value; return this; }
         public Builder offsetY(int value) { info.offsetY = value; return this; }
         public Builder atView(View view) { info.atView = view; return this; }

@@ -47,8 +47,6 @@ public abstract class BasePopupView extends FrameLayout {
 
     protected void onShow() {}
 
-    protected void onDismiss() {}
-
     protected View createContentView() {
         int id = getImplLayoutId();
         return id != 0 ? LayoutInflater.from(getContext()).inflate(id, this, false) : new FrameLayout(getContext());
@@ -92,7 +90,6 @@ public abstract class BasePopupView extends FrameLayout {
         if (!showing) return;
         showing = false;
         if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
-        onDismiss();
         if (popupInfo.isDestroyOnDismiss) destroy();
     }
 

@@ -6,11 +6,9 @@ import android.view.View;
 public class PopupInfo {
     public boolean dismissOnBackPressed = true;
     public boolean dismissOnTouchOutside = true;
-    public boolean enableDrag = true;
     public boolean hasBlurBg;
     public boolean hasShadowBg = true;
     public boolean isDestroyOnDismiss;
-    public boolean moveUpToKeyboard = true;
     public int maxWidth;
     public int offsetX;
     public int offsetY;

@@ -8,10 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class VerticalRecyclerView extends RecyclerView {
-    public VerticalRecyclerView(Context context) {
-        this(context, null);
-    }
-
     public VerticalRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setLayoutManager(new LinearLayoutManager(context));
