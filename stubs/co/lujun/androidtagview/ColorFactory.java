@@ -7,10 +7,8 @@ import java.util.Random;
 
 public class ColorFactory {
     /** themes of a TagContainerLayout */
-    public static final int NONE = -1;
     public static final int RANDOM = 0;
     public static final int PURE_CYAN = 1;
-    public static final int PURE_TEAL = 2;
 
     public enum PURE_COLOR {CYAN, TEAL}
 

@@ -17,10 +17,6 @@ public class TagContainerLayout extends ViewGroup {
     private TagView.OnTagClickListener mListener;
     private final int mSpacing;
 
-    public TagContainerLayout(Context context) {
-        this(context, null);
-    }
-
     public TagContainerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         mSpacing = (int) (5 * context.getResources().getDisplayMetrics().density);
@@ -30,7 +26,7 @@ public class TagContainerLayout extends ViewGroup {
         return mTheme;
     }
 
-    /** One of ColorFactory's NONE, RANDOM, PURE_CYAN, PURE_TEAL; applies to the tags set afterwards. */
+    /** ColorFactory's RANDOM or PURE_CYAN (other values: grey tags); applies to the tags set afterwards. */
     public void setTheme(int theme) {
         mTheme = theme;
     }
@@ -67,7 +63,6 @@ public class TagContainerLayout extends ViewGroup {
     private int[] colors() {
         if (mTheme == ColorFactory.RANDOM) return ColorFactory.onRandomBuild();
         if (mTheme == ColorFactory.PURE_CYAN) return ColorFactory.onPureBuild(ColorFactory.PURE_COLOR.CYAN);
-        if (mTheme == ColorFactory.PURE_TEAL) return ColorFactory.onPureBuild(ColorFactory.PURE_COLOR.TEAL);
         return new int[]{0xFFEEEEEE, 0xFFDDDDDD, Color.DKGRAY};
     }
 

@@ -41,10 +41,6 @@ public class BannerViewPager<T> extends FrameLayout {
         }
     };
 
-    public BannerViewPager(Context context) {
-        this(context, null);
-    }
-
     public BannerViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         mViewPager = new ViewPager2(context);
@@ -110,10 +106,6 @@ public class BannerViewPager<T> extends FrameLayout {
         }
         paintDots(0);
         if (mResumed) startLoop();
-    }
-
-    public int getCurrentItem() {
-        return mViewPager.getCurrentItem();
     }
 
     private void paintDots(int selected) {

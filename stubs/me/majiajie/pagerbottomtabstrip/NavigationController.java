@@ -31,14 +31,6 @@ public class NavigationController {
         for (SimpleTabItemSelectedListener l : new ArrayList<>(mListeners)) l.onSelected(index, old);
     }
 
-    public int getSelected() {
-        return mSelected;
-    }
-
-    public int getItemCount() {
-        return mItems.size();
-    }
-
     public void addSimpleTabItemSelectedListener(SimpleTabItemSelectedListener listener) {
         mListeners.add(listener);
     }
