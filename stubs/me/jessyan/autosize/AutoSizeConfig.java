@@ -5,7 +5,6 @@ package me.jessyan.autosize;
 public final class AutoSizeConfig {
     private static final AutoSizeConfig INSTANCE = new AutoSizeConfig();
     private int designWidthInDp;
-    private int designHeightInDp;
 
     public static AutoSizeConfig getInstance() {
         return INSTANCE;
@@ -16,16 +15,12 @@ public final class AutoSizeConfig {
         return this;
     }
 
+    /** Only the width is mapped here. */
     public AutoSizeConfig setDesignHeightInDp(int height) {
-        designHeightInDp = height;
         return this;
     }
 
     public int getDesignWidthInDp() {
         return designWidthInDp;
-    }
-
-    public int getDesignHeightInDp() {
-        return designHeightInDp;
     }
 }

@@ -14,23 +14,11 @@ public class TransferConfig {
     List<String> sourceUrlList = new ArrayList<>();
     int nowThumbnailIndex;
     int missPlaceHolder;
-    int errorPlaceHolder;
     ImageLoader imageLoader;
     Transferee.OnTransfereeLongClickListener longClickListener;
-    RecyclerView recyclerView;
-    int imageId;
-    ImageView imageView;
 
     public static Builder build() {
         return new Builder();
-    }
-
-    public List<String> getSourceUrlList() {
-        return sourceUrlList;
-    }
-
-    public int getNowThumbnailIndex() {
-        return nowThumbnailIndex;
     }
 
     public static class Builder {
@@ -41,18 +29,15 @@ public class TransferConfig {
         public Builder setOnLongClickListener(Transferee.OnTransfereeLongClickListener l) { config.longClickListener = l; return this; }
         public Builder setImageLoader(ImageLoader loader) { config.imageLoader = loader; return this; }
         public Builder setMissPlaceHolder(int resId) { config.missPlaceHolder = resId; return this; }
-        public Builder setErrorPlaceHolder(int resId) { config.errorPlaceHolder = resId; return this; }
+        public Builder setErrorPlaceHolder(int resId) { return this; }
 
         /** Opens from the thumbnails (views with id imageId) of a list. */
         public TransferConfig bindRecyclerView(RecyclerView recyclerView, int imageId) {
-            config.recyclerView = recyclerView;
-            config.imageId = imageId;
             return config;
         }
 
         /** Opens from one thumbnail. */
         public TransferConfig bindImageView(ImageView imageView) {
-            config.imageView = imageView;
             return config;
         }
 

@@ -37,16 +37,8 @@ public class Transferee {
         return this;
     }
 
-    public boolean isShown() {
-        return dialog != null && dialog.isShowing();
-    }
-
-    public void dismiss() {
-        if (dialog != null) dialog.dismiss();
-    }
-
     public void show() {
-        if (config == null || isShown()) return;
+        if (config == null || dialog != null && dialog.isShowing()) return;
         ViewPager pager = new ViewPager(context);
         pager.setId(View.generateViewId());
         pager.setBackgroundColor(Color.BLACK);
@@ -69,7 +61,7 @@ public class Transferee {
                 Drawable placeholder = config.missPlaceHolder != 0 ? ContextCompat.getDrawable(context, config.missPlaceHolder) : null;
                 if (config.imageLoader != null) config.imageLoader.showImage(url, image, placeholder);
                 else image.setImageDrawable(placeholder);
-                image.setOnClickListener(v -> dismiss());
+                image.setOnClickListener(v -> dialog.dismiss());
                 image.setOnLongClickListener(v -> {
                     if (config.longClickListener != null) config.longClickListener.onLongClick(image, url, position);
                     return true;
