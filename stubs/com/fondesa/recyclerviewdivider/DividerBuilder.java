@@ -7,7 +7,7 @@ import android.util.TypedValue;
 public class DividerBuilder {
     private final Context mContext;
     private int mSizePx;
-    boolean mFirst, mLast, mSides;
+    boolean mFirst, mLast;
 
     DividerBuilder(Context context) {
         mContext = context;
@@ -31,12 +31,6 @@ public class DividerBuilder {
         return this;
     }
 
-    /** Also dividers on the outer sides. */
-    public DividerBuilder showSideDividers() {
-        mSides = true;
-        return this;
-    }
-
     /** @param sizeUnit a TypedValue.COMPLEX_UNIT_* unit */
     public DividerBuilder size(int size, int sizeUnit) {
         mSizePx = Math.round(TypedValue.applyDimension(sizeUnit, size, mContext.getResources().getDisplayMetrics()));
@@ -44,6 +38,6 @@ public class DividerBuilder {
     }
 
     public DividerDecoration build() {
-        return new DividerDecoration(mSizePx, mFirst, mLast, mSides);
+        return new DividerDecoration(mSizePx, mFirst, mLast);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for RecyclerViewDivider (not served here): equal spaces between the items of a vertical list or grid,
-// and, where asked, before the first row, after the last row and on the outer sides.
+// and, where asked, before the first row and after the last row.
 package com.fondesa.recyclerviewdivider;
 
 import android.content.Context;
@@ -11,13 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class DividerDecoration extends RecyclerView.ItemDecoration {
     private final int mSize;
-    private final boolean mFirst, mLast, mSides;
+    private final boolean mFirst, mLast;
 
-    DividerDecoration(int size, boolean first, boolean last, boolean sides) {
+    DividerDecoration(int size, boolean first, boolean last) {
         mSize = size;
         mFirst = first;
         mLast = last;
-        mSides = sides;
     }
 
     public static DividerBuilder builder(Context context) {
@@ -38,13 +37,8 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
         int column = position % spans;
         int row = position / spans;
         int lastRow = (count - 1) / spans;
-        if (mSides) {
-            outRect.left = mSize - column * mSize / spans;
-            outRect.right = (column + 1) * mSize / spans;
-        } else {
-            outRect.left = column * mSize / spans;
-            outRect.right = mSize - (column + 1) * mSize / spans;
-        }
+        outRect.left = column * mSize / spans;
+        outRect.right = mSize - (column + 1) * mSize / spans;
         outRect.top = row == 0 ? (mFirst ? mSize : 0) : mSize;
         outRect.bottom = row == lastRow && mLast ? mSize : 0;
     }

@@ -1,5 +1,5 @@
 // Stand-in for DateTimePicker (not served here): one wheel (NumberPicker) per displayed field; the picked time stays
-// within the minimum and maximum and is reported to the listener on each change.
+// within the minimum and maximum.
 package com.loper7.date_time_picker
 
 import android.content.Context
@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.NumberPicker
 import java.util.Calendar
 
-class DateTimePicker @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+class DateTimePicker(context: Context, attrs: AttributeSet?) :
     LinearLayout(context, attrs) {
 
     companion object {
@@ -28,7 +28,6 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
     private var maxMillisecond = -1L
     private var displayType = intArrayOf(YEAR, MONTH, DAY, HOUR, MIN)
     private val pickers = HashMap<Int, NumberPicker>()
-    private var listener: ((Long) -> Unit)? = null
 
     init {
         orientation = HORIZONTAL
@@ -58,10 +57,6 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     fun getMillisecond(): Long = calendar.timeInMillis
-
-    fun setOnDateTimeChangedListener(callback: ((Long) -> Unit)?) {
-        listener = callback
-    }
 
     private fun clamp(time: Long): Long {
         var t = time
@@ -95,7 +90,6 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
         }
         calendar.timeInMillis = clamp(calendar.timeInMillis)
         refresh()
-        listener?.invoke(calendar.timeInMillis)
     }
 
     private fun refresh() {

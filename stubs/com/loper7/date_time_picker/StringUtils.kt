@@ -9,7 +9,7 @@ class StringUtils {
     companion object {
         /** Formats epoch milliseconds with the given SimpleDateFormat pattern, in the default time zone. */
         @JvmStatic
-        fun conversionTime(time: Long, format: String = "yyyy-MM-dd HH:mm:ss"): String =
+        fun conversionTime(time: Long, format: String): String =
             SimpleDateFormat(format, Locale.getDefault()).format(Date(time))
     }
 }

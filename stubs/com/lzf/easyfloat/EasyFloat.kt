@@ -50,12 +50,10 @@ class EasyFloat {
         @JvmStatic
         fun with(activity: Activity): Builder = Builder(activity)
 
-        /** Removes the float shown under this tag; a null tag removes them all. */
+        /** Removes the float shown under this tag. */
         @JvmStatic
-        @JvmOverloads
-        fun dismiss(tag: String? = null) {
-            val keys = if (tag == null) floats.keys.toList() else listOf(tag)
-            keys.forEach { key -> floats.remove(key)?.let { (it.parent as? ViewGroup)?.removeView(it) } }
+        fun dismiss(tag: String) {
+            floats.remove(tag)?.let { (it.parent as? ViewGroup)?.removeView(it) }
         }
     }
 }

@@ -10,9 +10,4 @@ public abstract class MultiState {
     public abstract View onCreateMultiStateView(Context context, LayoutInflater inflater, MultiStateContainer container);
 
     public abstract void onMultiStateViewCreate(View view);
-
-    /** The view whose click asks the page to retry, if any. */
-    public View bindRetryView() {
-        return null;
-    }
 }

@@ -18,14 +18,12 @@ public class MultiStateContainer extends FrameLayout {
     }
 
     private final View target;
-    private final MultiStatePage.OnRetryEventListener listener;
     private final Map<Class<?>, MultiState> states = new HashMap<>();
     private View stateView;
 
-    MultiStateContainer(Context context, View target, MultiStatePage.OnRetryEventListener listener) {
+    MultiStateContainer(Context context, View target) {
         super(context);
         this.target = target;
-        this.listener = listener;
     }
 
     public <T extends MultiState> void show(Class<T> clazz) {
@@ -52,8 +50,6 @@ public class MultiStateContainer extends FrameLayout {
         if (notify != null) notify.onNotify(state);
         stateView = state.onCreateMultiStateView(getContext(), LayoutInflater.from(getContext()), this);
         state.onMultiStateViewCreate(stateView);
-        View retry = state.bindRetryView();
-        if (retry != null && listener != null) retry.setOnClickListener(v -> listener.onRetryEvent(this));
         target.setVisibility(INVISIBLE);
         addView(stateView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }

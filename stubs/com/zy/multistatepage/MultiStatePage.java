@@ -11,9 +11,12 @@ public final class MultiStatePage {
         void onRetryEvent(MultiStateContainer container);
     }
 
-    /** Replaces [target] in its parent by a container that holds it and shows its states. */
+    /**
+     * Replaces [target] in its parent by a container that holds it and shows its states. The listener would hear a
+     * state's retry; no state here offers one.
+     */
     public static MultiStateContainer bindMultiState(View target, OnRetryEventListener listener) {
-        MultiStateContainer container = new MultiStateContainer(target.getContext(), target, listener);
+        MultiStateContainer container = new MultiStateContainer(target.getContext(), target);
         ViewGroup parent = (ViewGroup) target.getParent();
         ViewGroup.LayoutParams lp = target.getLayoutParams();
         if (parent != null) {
