@@ -25,9 +25,7 @@ public final class XXPermissions {
     }
 
     public XXPermissions permission(List<String> permissions) {
-        for (String p : permissions) {
-            if (!mPermissions.contains(p)) mPermissions.add(p);
-        }
+        mPermissions.addAll(permissions);
         return this;
     }
 

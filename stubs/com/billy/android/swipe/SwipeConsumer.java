@@ -31,10 +31,6 @@ public abstract class SwipeConsumer {
 
     /** Animates back to closed. */
     public void smoothClose() {
-        if (wrapper == null) {
-            close();
-            return;
-        }
         wrapper.animate().setDuration(150).withEndAction(this::close).start();
     }
 
