@@ -10,8 +10,6 @@ import android.os.Bundle
 object AppActivityManager : Application.ActivityLifecycleCallbacks {
     private val activities = ArrayList<Activity>()
 
-    fun currentActivity(): Activity? = activities.lastOrNull()
-
     fun finishAllActivity() {
         activities.toList().forEach { if (!it.isFinishing) it.finish() }
         activities.clear()
