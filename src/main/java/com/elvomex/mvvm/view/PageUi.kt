@@ -2,7 +2,6 @@ package com.elvomex.mvvm.view
 
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -87,9 +86,6 @@ internal object PageUi {
         })
         ui.initStartAndFinishEvent()
         LiveDataBus.observe(owner, ui.getFinishEvent()!!, Observer<Unit> { finish() }, true)
-        LiveDataBus.observe(owner, ui.getResultFinish()!!, Observer<Triple<String, Int, Intent?>> { (key, code, intent) ->
-            LiveDataBus.send(key, code to intent); finish()
-        }, true)
         LiveDataBus.observe(owner, ui.getStartActivityEvent()!!, Observer<Class<out Activity>?> { start(it, null, null) }, true)
         LiveDataBus.observe(owner, ui.getStartActivityWithMapEvent()!!,
             Observer<Pair<Class<out Activity>, ArrayMap<String, *>>?> { start(it?.first, it?.second, null) }, true)

@@ -71,10 +71,6 @@ open class BaseViewModel<M : BaseModel>(app: Application) : BaseLiveViewModel<M>
 
     fun finish() = sendUi(mUiChangeLiveData::getFinishEvent, Unit)
 
-    /** Closes the page after sending (code, intent) on [key] to the page waiting in onPageResult. */
-    fun finishResult(key: String, code: Int, intent: Intent? = null) =
-        sendUi(mUiChangeLiveData::getResultFinish, Triple(key, code, intent))
-
     private suspend fun <T> deal(
         flow: Flow<T>, loading: LoadingModel, isToast: Boolean, success: (T) -> Unit,
         failed: (String, String?) -> Unit, error: (Throwable) -> Unit, complete: () -> Unit = {}
