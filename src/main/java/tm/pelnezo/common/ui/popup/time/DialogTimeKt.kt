@@ -19,7 +19,7 @@ fun createDialogDate(
     builder.moveUpToKeyboard(false)
     builder.enableDrag(true)
     builder.isDestroyOnDismiss(true)
-    val timeWheel = DatePopupView(activity,title,type,-1,getCurrentTimeMills(),formatString,block)
+    val timeWheel = DatePopupView(activity,title,type,getCurrentTimeMills(),-1,formatString,block)
     return builder.asCustom(timeWheel)
 }
 
