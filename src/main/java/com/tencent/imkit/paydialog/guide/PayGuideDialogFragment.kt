@@ -43,11 +43,11 @@ class PayGuideDialogFragment constructor(toUserFace: String) :
 
     override fun initData() {
         super.initData()
-        setPbDealImageUri(mBinding.ivToUserFace, this.toUserFace)
+        setPbDealImageUri(mBinding.ivMyUserFace, this.toUserFace)
 
         // Skipped when no user info is held, leaving that image unset.
         UserInfoHolder.getUserInfo()?.let {
-            setPbDealImageUri(mBinding.ivMyUserFace, it.faceUrl)
+            setPbDealImageUri(mBinding.ivToUserFace, it.faceUrl)
         }
 
         mBinding.tvPayGet.setOnClickListener {
