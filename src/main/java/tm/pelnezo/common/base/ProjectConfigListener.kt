@@ -128,11 +128,11 @@ class ProjectConfigListener(mProductFlavors: String = ProductFlavor.defaultFlavo
     }
 
     override fun requestDataFormDeal(map: HashMap<String, Any>): HashMap<String, Any> {
-        return map
+        return HashMap()
     }
 
     override fun requestDataGetDeal(dataSouce: HashMap<String, String?>): HashMap<String, String?> {
-        return dataSouce
+        return HashMap()
     }
 
     /**
