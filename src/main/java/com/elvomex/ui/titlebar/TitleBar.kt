@@ -53,7 +53,5 @@ open class TitleBar @JvmOverloads constructor(
 
     fun setTitle(title: CharSequence?): TitleBar = apply { titleView.text = title }
 
-    fun getTitle(): CharSequence = titleView.text
-
     fun setRightTitle(title: CharSequence?): TitleBar = apply { rightView.text = title }
 }
