@@ -121,7 +121,7 @@ public class LocalMediaItemBinding extends BasePhotoSelectItemBinding {
           localMediaEntityE = (localMedia != null) ? localMedia.getLocalMedia() : null;
 
         if (localMediaEntityE != null) {
-          // read localMedia.getLocalMedia().r()
+          // read localMedia.getLocalMedia().getPath()
           androidxDatabindingViewDataBindingIfLocalMedia = localMediaEntityE.getPath();
         }
     }
