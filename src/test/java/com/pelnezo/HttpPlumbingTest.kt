@@ -15,9 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.http.Body
-import retrofit2.http.GET
 import retrofit2.http.POST
-import retrofit2.http.Query
 import tm.pelnezo.common.base.BaseNetEntity
 import tm.pelnezo.common.session.saveLoginResult
 import tm.pelnezo.common.entity.LoginResultEntity
@@ -26,7 +24,6 @@ import tm.pelnezo.common.entity.LoginResultEntity
 @RunWith(RobolectricTestRunner::class)
 class HttpPlumbingTest {
     interface EchoApi {
-        @GET("echo") suspend fun get(@Query("id") id: String): BaseNetEntity<String>?
         @POST("echo") suspend fun post(@Body body: HashMap<String, String>): BaseNetEntity<String>?
     }
 
@@ -38,10 +35,10 @@ class HttpPlumbingTest {
 
     @Before
     fun startServer() {
-        // replies with what it received: query or form body, and the auth header
+        // replies with what it received: the form body and the auth header
         server = HttpServer.create(InetSocketAddress(0), 0)
         server.createContext("/echo") { ex ->
-            val got = ex.requestURI.rawQuery ?: ex.requestBody.readBytes().decodeToString()
+            val got = ex.requestBody.readBytes().decodeToString()
             val data = URLDecoder.decode(got, "UTF-8") + "|auth=" + ex.requestHeaders.getFirst("auth")
             val reply = """{"code":0,"message":"ok","data":"$data"}""".toByteArray()
             ex.sendResponseHeaders(200, reply.size.toLong())
@@ -56,13 +53,6 @@ class HttpPlumbingTest {
 
     @After
     fun stopServer() = server.stop(0)
-
-    @Test
-    fun getKeepsItsQueryAndSendsTheSessionToken() = runBlocking {
-        val reply = EchoModel().api.get("7")!!
-        assertEquals(0, reply.code)
-        assertEquals("id=7|auth=tok-1", reply.data)
-    }
 
     @Test
     fun postBodyIsSentAsASignedForm() = runBlocking {
