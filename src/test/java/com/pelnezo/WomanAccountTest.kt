@@ -1,5 +1,6 @@
 package com.pelnezo
 
+import android.view.KeyCharacterMap
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -232,8 +233,11 @@ class WomanAccountTest {
         assertEquals(Store.md5("123456"), wallet.auth(her).password.lowercase())
     }
 
+    /** Types [gold] into the amount field key by key, as the keyboard does, then taps 提交. */
     private fun WithdrawActivity.withdraw(gold: String) {
-        mViewModel.mWithDrawGold.set(gold)
+        val field = edits(window.decorView).single()
+        field.setText("")
+        KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(gold.toCharArray()).forEach { field.dispatchKeyEvent(it) }
         mBinding.accountText.performClick()
     }
 
@@ -245,6 +249,8 @@ class WomanAccountTest {
         val screen = open(WithdrawActivity::class.java)
         assertEquals("30", screen.mBinding.tvYueCount.text.toString())
         assertEquals("未设置", screen.mBinding.tvAlipay.text.toString())
+        screen.withdraw("a.b c")
+        assertEquals("请输入提现金额", toast())
         screen.withdraw("40")
         assertEquals("提现金币不得大于所拥有金币", toast())
         screen.withdraw("20")
@@ -259,6 +265,10 @@ class WomanAccountTest {
         // server's state, as a passed check would leave her; the app itself is not bypassed.
         wallet.auth(her).apply { alipay = "her@alipay.example"; verified = true }
         val screen = open(WithdrawActivity::class.java)
+        screen.mBinding.tvAlipay.performClick()
+        val verification = open(AuthenticationActivity::class.java, nextScreen(screen))
+        assertTrue(verification.mBinding.tvPhone.isShown)
+        assertFalse(edits(verification.window.decorView).single { it.text.toString() == "her@alipay.example" }.isEnabled)
         screen.withdraw("20")
         assertEquals("您还没有设置提现密码，立即设置？", popupText(screen))
         wallet.auth(her).password = Store.md5("123456")
