@@ -11,7 +11,7 @@ object LoginRoutes : Routes {
     override fun register(server: BackendServer) {
         server.route("checkVersionUpdate") { call ->
             val latest = call.store.latestVersion
-            latest.takeIf { it.versionCode > (call.param("version").toIntOrNull() ?: 0) }
+            latest?.takeIf { it.versionCode > (call.param("version").toIntOrNull() ?: 0) }
         }
         server.route("getMobileCode") { call ->
             val phone = call.param("phoneNumber")

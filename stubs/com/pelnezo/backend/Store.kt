@@ -10,7 +10,7 @@ import kotlin.random.Random
 /**
  * The backend stand-in's state, in memory: users, their sessions, the SMS codes issued, the
  * uploaded files and the app's latest version. Starts with a few seeded users (password
- * "123456"), so that lists are not empty.
+ * "123456") and their social state, so that lists are not empty.
  */
 class Store {
     class User(val id: Int, val phone: String) {
@@ -38,21 +38,25 @@ class Store {
     val sessions = HashMap<String, Int>()
     /** Uploaded files by key. */
     val files = HashMap<String, ByteArray>()
-    /** What checkVersionUpdate offers to older versions. */
-    var latestVersion = UpdateAppVersionEntity(1007, "1.0.7", "", "")
+    /** What checkVersionUpdate offers to older versions: none until a version with a file to download is put here. */
+    var latestVersion: UpdateAppVersionEntity? = null
     private val secret = UUID.randomUUID().toString()
 
     init {
-        listOf("小雪" to 2, "晴天" to 2, "糖糖" to 2, "木子" to 2, "阿杰" to 1, "大海" to 1, "老周" to 1)
-            .forEachIndexed { i, (name, sex) ->
-                addUser("1380000000${i + 1}").apply {
+        // Ids 1-7, then the admin (8) and the service account (14) that the app knows by id; new users come after them.
+        listOf(Triple(1, "小雪", 2), Triple(2, "晴天", 2), Triple(3, "糖糖", 2), Triple(4, "木子", 2), Triple(5, "阿杰", 1),
+            Triple(6, "大海", 1), Triple(7, "老周", 1), Triple(8, "管理员", 1), Triple(14, "客服", 2))
+            .forEachIndexed { i, (id, name, sex) ->
+                users.add(User(id, "138000000%02d".format(id)).apply {
                     password = md5("123456")
                     nickname = name
                     this.sex = sex
                     birthday = "199${i}-0${i + 1}-1${i}"
                     status = 1
-                }
+                    if (sex == 1) gold = 500
+                })
             }
+        SocialState.of(this)
     }
 
     fun addUser(phone: String) = User((users.maxOfOrNull { it.id } ?: 0) + 1, phone).also { users.add(it) }

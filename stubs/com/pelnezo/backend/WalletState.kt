@@ -170,9 +170,9 @@ class WalletState private constructor(private val store: Store) {
             .mapIndexed { i, (name, price) -> GiftItem(i + 1, name, "", price.toString()) }
         private val states = WeakHashMap<Store, WalletState>()
 
-        /** [store]'s state, made on first use (when the seeded men get 500 gold each). */
+        /** [store]'s state, made on first use. */
         fun of(store: Store): WalletState = synchronized(states) {
-            states.getOrPut(store) { WalletState(store).also { store.users.filter { it.sex == 1 }.forEach { it.gold = 500 } } }
+            states.getOrPut(store) { WalletState(store) }
         }.also { it.sweep(store) }
     }
 }

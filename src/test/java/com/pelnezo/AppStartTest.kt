@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import com.tencent.qcloud.tuicore.IMStore
 import tm.pelnezo.common.base.ProjectConfigListener
 import tm.pelnezo.common.push.FanChaHmsMessageService
 
@@ -58,9 +59,9 @@ class AppStartTest {
 
     @Test
     fun aNewHmsPushTokenIsHandedToTheImPush() {
-        app
+        val user = TestApp.signIn("13800000001")
         Robolectric.setupService(FanChaHmsMessageService::class.java).onNewToken("hms-token")
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(ShadowLog.getLogsForTag("ThirdPushTokenMgr").any { it.msg.endsWith(": hms-token") })
+        assertEquals("hms-token", IMStore.getPushToken(user.id.toString()))
     }
 }

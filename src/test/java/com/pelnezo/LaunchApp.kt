@@ -17,13 +17,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import com.pelnezo.backend.BackendServer
 import com.tm.fancha.login.UserAgreementDialog
 import java.io.File
 import java.time.Duration
 
 /**
- * The start command: opens the manifest's launcher under Robolectric, prints the screen's view
- * tree (class, id, text) and saves a screenshot where the machine can draw one. Not run by a
+ * The start command: starts the backend stand-in (its address in "app.baseUrl"), opens the manifest's
+ * launcher under Robolectric, prints the screen's view tree (class, id, text) and saves a screenshot
+ * where the machine can draw one. Not run by a
  * plain `mvn test` (the name is outside Surefire's includes): `mvn -q test -Dtest=LaunchApp`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +34,7 @@ import java.time.Duration
 class LaunchApp {
     @Test
     fun launch() {
+        println("Backend stand-in: " + BackendServer.startLocal().baseUrl)
         val app = RuntimeEnvironment.getApplication()
         val launch: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("no MAIN/LAUNCHER activity in the manifest")

@@ -15,6 +15,7 @@ import com.tm.fancha.main.FanChaMainManActivity
 import com.tm.fancha.main.FanChaMainWomenActivity
 import com.tm.fancha.main.web.WebActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -99,6 +100,7 @@ class LoginFlowTest {
     @Test
     fun passwordLoginOpensTheMainScreenOfTheSeededMan() {
         val login = openLogin()
+        assertNull("no update offer while the backend holds none", ShadowAlertDialog.getLatestAlertDialog())
         login.mBinding.tvForgot.performClick()
         TestApp.settle(100)
         assertEquals(View.VISIBLE, login.mBinding.llRegister.visibility)
@@ -131,11 +133,12 @@ class LoginFlowTest {
 
     @Test
     fun loginScreenOffersTheUpdateOfAnOlderAppAndShowsItsAgreements() {
+        val update = TestApp.offerUpdate()
         val login = openLogin()
         TestApp.settle(500)
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertTrue(dialog.isShowing)
-        assertEquals("发现新版本 V${store.latestVersion.versionName}", shadowOf(dialog).title)
+        assertEquals("发现新版本 V${update.versionName}", shadowOf(dialog).title)
         login.mBinding.tvPolicy.performClick()
         val web = shadowOf(login).nextStartedActivity
         assertEquals(WebActivity::class.java.name, web.component!!.className)
@@ -152,5 +155,17 @@ class LoginFlowTest {
         TestApp.signIn("13800000001")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertEquals(FanChaMainWomenActivity::class.java.name, nextScreen(splash))
+    }
+
+    @Test
+    fun aSessionTheBackendNoLongerKnowsEndsOnTheLoginScreen() {
+        val user = TestApp.signIn("13800000001")
+        store.sessions.values.removeAll { it == user.id }
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        Robolectric.buildActivity(FanChaMainWomenActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        TestApp.settle()
+        assertEquals("登录已失效，请重新登录", toast())
+        assertFalse(isLoggedIn())
+        assertEquals(LoginActivity::class.java.name, nextScreen(splash))
     }
 }

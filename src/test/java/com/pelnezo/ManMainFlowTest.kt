@@ -83,11 +83,12 @@ class ManMainFlowTest {
 
     @Test
     fun mainScreenAsksForTheProfileInTwoStepsAndChecksTheMinimums() {
+        val update = TestApp.offerUpdate()
         val main = openMain()
         assertEquals(3, (main.mBinding.bottomTabs.getChildAt(0) as ViewGroup).childCount)
         assertEquals("今日剩余3次匹配", main.home().mBinding.tvLimitCount.text)
         assertEquals(0, FanChaMainManActivity.getManVipInfo()!!.vipType)
-        assertEquals("发现新版本 V${TestApp.store.latestVersion.versionName}", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+        assertEquals("发现新版本 V${update.versionName}", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
 
         val one = main.mBinding.completeOne
         assertEquals(View.VISIBLE, one.root.visibility)

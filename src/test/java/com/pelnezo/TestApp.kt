@@ -15,6 +15,7 @@ import tm.pelnezo.common.entity.LoginResultEntity
 import tm.pelnezo.common.session.cache.user.UserInfoHolder
 import tm.pelnezo.common.session.saveLoginResult
 import tm.pelnezo.common.session.saveUserInfo
+import tm.pelnezo.common.ui.popup.updateVersion.UpdateAppVersionEntity
 import java.time.Duration
 
 /**
@@ -32,6 +33,7 @@ object TestApp {
         (SPUtils::class.java.getDeclaredField("SP_UTILS_MAP").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         SPUtils.getInstance().put("isFirst", false)
         IMStore.clear()
+        store.latestVersion = null
         // the double-tap guard's last tap outlives the test, on a clock that starts again
         DoubleClickUtil::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(DoubleClickUtil, 0)
         // ARouter keeps the first test's application for the whole run: give it this test's
@@ -55,6 +57,10 @@ object TestApp {
         saveUserInfo(info)
         return user
     }
+
+    /** Makes the backend offer version 1.0.8, newer than the app's 1.0.7, with a file to download. */
+    fun offerUpdate() = UpdateAppVersionEntity(1008, "1.0.8", "修复已知问题", "${backend.baseUrl}ufile/app-1.0.8.apk")
+        .also { store.files["app-1.0.8.apk"] = byteArrayOf(1, 2, 3); store.latestVersion = it }
 
     /** Lets the app's requests (on IO threads) answer and their results reach the main thread. */
     fun settle(millis: Long = 1500) {

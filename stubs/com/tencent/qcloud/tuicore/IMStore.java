@@ -48,6 +48,7 @@ public final class IMStore {
     private static final Map<String, List<MessageInfo>> sMessages = new HashMap<>();
     private static final Map<String, Integer> sUnread = new HashMap<>();
     private static final Map<String, String> sNicknames = new HashMap<>();
+    private static final Map<String, String> sPushTokens = new HashMap<>();
     private static final List<Listener> sListeners = new CopyOnWriteArrayList<>();
 
     private IMStore() {
@@ -140,6 +141,17 @@ public final class IMStore {
         if (sLoginUser != null && peerId != null) sUnread.remove(unreadKey(sLoginUser, peerId));
     }
 
+    /** Keeps the device's offline-push token for the logged-in user; false while no one is logged in. */
+    public static synchronized boolean setPushToken(String token) {
+        if (sLoginUser == null) return false;
+        sPushTokens.put(sLoginUser, token);
+        return true;
+    }
+
+    public static synchronized String getPushToken(String userId) {
+        return sPushTokens.get(userId);
+    }
+
     public static void addListener(Listener listener) {
         sListeners.add(listener);
     }
@@ -154,6 +166,7 @@ public final class IMStore {
         sMessages.clear();
         sUnread.clear();
         sNicknames.clear();
+        sPushTokens.clear();
         sListeners.clear();
     }
 

@@ -3,9 +3,10 @@ package com.tencent.imkit.push;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.tencent.qcloud.tuicore.IMStore;
+
 /**
- * Keeps the device's push token from the vendor channel for the IM service's offline push. The IM
- * service here (a stand-in) has no offline-push setting, so the token stays here.
+ * Keeps the device's push token from the vendor channel and hands it to the IM service for its offline push.
  */
 public class ThirdPushTokenMgr {
     private static final String TAG = "ThirdPushTokenMgr";
@@ -26,6 +27,7 @@ public class ThirdPushTokenMgr {
             Log.i(TAG, "no push token yet");
             return;
         }
-        Log.i(TAG, "push token kept for the IM service: " + thirdPushToken);
+        if (IMStore.setPushToken(thirdPushToken)) Log.i(TAG, "push token handed to the IM service");
+        else Log.i(TAG, "not logged in to the IM service: the token is handed on at the next login");
     }
 }

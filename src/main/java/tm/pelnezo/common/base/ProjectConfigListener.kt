@@ -154,9 +154,10 @@ class ProjectConfigListener(mProductFlavors: String = ProductFlavor.defaultFlavo
     }
 
     override fun dealNetCode(code: String, msg: String?): Boolean {
-        // Returns true when the code was handled here. Token errors show the message and log out.
+        // Returns true when the code was handled here. Token errors (the server's 401: a missing or unknown token)
+        // show the message and log out.
         when (code) {
-            "INVALID_TOKEN", "LACK_TOKEN" -> {
+            "INVALID_TOKEN", "LACK_TOKEN", "401" -> {
                 ToastUtil.showShortToast(msg)
                 logout()
                 return true

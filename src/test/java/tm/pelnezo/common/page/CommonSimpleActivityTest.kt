@@ -49,6 +49,7 @@ class CommonSimpleActivityTest {
         val added = (1..14).map { i ->
             TestApp.store.addUser("1390000${"%04d".format(i)}").apply { nickname = "女$i"; sex = 2; status = 1 }
         }
+        val women = TestApp.store.users.count { it.sex == 2 }
         try {
             val activity = Robolectric.buildActivity(UsersActivity::class.java).setup().get()
             TestApp.settle()
@@ -56,10 +57,10 @@ class CommonSimpleActivityTest {
             assertEquals(View.GONE, activity.mBinding.llEmpty.root.visibility)
             activity.mBinding.srlLayout.autoLoadMore()
             TestApp.settle()
-            assertEquals(18, activity.mAdapter.data.size)
+            assertEquals(women, activity.mAdapter.data.size)
             activity.mBinding.srlLayout.autoLoadMore()
             TestApp.settle()
-            assertEquals(18, activity.mAdapter.data.size)
+            assertEquals(women, activity.mAdapter.data.size)
             assertFalse("the end of the list turns loading more off", activity.mBinding.srlLayout.autoLoadMore())
         } finally {
             TestApp.store.users.removeAll(added)

@@ -1,5 +1,6 @@
 package com.tm.fancha.main.mine
 
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -120,9 +121,10 @@ class MinePagesTest {
         assertEquals(WebActivity::class.java.name, opens(man.mBinding.rvContent.item(1)))
         man.mBinding.rvContent.item(0).performClick()
         assertFalse(com.blankj.utilcode.util.SPUtils.getInstance().getBoolean("isOpenOfflineMsg", true))
+        val update = TestApp.offerUpdate()
         man.mBinding.rvContent.item(4).performClick()
         TestApp.settle()
-        assertEquals("发现新版本 V${TestApp.store.latestVersion.versionName}", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+        assertEquals("发现新版本 V${update.versionName}", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
 
         assertEquals(LoginActivity::class.java.name, opens(man.mBinding.tvLogout))
         assertFalse(isLoggedIn())
@@ -168,6 +170,8 @@ class MinePagesTest {
         assertEquals(user.inviteCode, screen.mBinding.tvCode.text.toString())
         assertEquals(listOf("被邀请的", "去邀请", "去邀请"), screen.mAdapter.data.map { (it as com.tm.fancha.main.item.ItemInviteFriendEntity).name })
         screen.mBinding.llWechat.performClick()
+        assertEquals("保存图片到本地成功", ShadowToast.getTextOfLatestToast())
+        screen.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { assertEquals(1, it.count) }
         assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.getLastShared().platform)
     }
 }
