@@ -127,7 +127,7 @@ class CustomChatViewModel(app: Application) : BaseViewModel<CustomChatModel>(app
                 TUICore.callService("TUICallingService", "call", hashMapOf<String, Any>("userIDs" to arrayOf(mChatId), "type" to if (video) "video" else "audio"))
                 mCallJob = launchRequest { while (mCallId == id) { payCall(id); delay(60_000) } }
             }
-        })
+        }, failed = { LIVE_CALL.value = null })
     }
 
     private suspend fun payCall(id: Int) =
