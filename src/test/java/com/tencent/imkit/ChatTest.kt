@@ -29,6 +29,7 @@ import com.tencent.qcloud.tuicore.TUICore
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuikit.tuichat.bean.MessageInfo
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageInfoUtil
+import com.tm.fancha.main.FanChaMainWomenActivity
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -66,11 +67,12 @@ class ChatTest {
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun FanChaBaseChatActivity.texts() = views(window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+    private fun Activity.texts() = views(window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
-    /** Taps the shown view with [text] (popups sit over the decor view). */
-    private fun FanChaBaseChatActivity.tap(text: String) {
-        views(window.decorView).last { it is TextView && it.text.toString() == text && it.isShown }.performClick()
+    /** Taps the shown view with [text], or the row holding it (popups sit over the decor view). */
+    private fun Activity.tap(text: String) {
+        val view = views(window.decorView).last { it is TextView && it.text.toString() == text && it.isShown }
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         TestApp.settle()
     }
 
@@ -85,7 +87,7 @@ class ChatTest {
     }
 
     private fun FanChaBaseChatActivity.tapMessage(position: Int) {
-        val list = chat.mBinding.chatLayout.getChildAt(0) as RecyclerView
+        val list = chat.mBinding.chatLayout.getChildAt(1) as RecyclerView
         list.scrollToPosition(position)
         TestApp.settle(100)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
@@ -233,6 +235,7 @@ class ChatTest {
         assertEquals(450, man.gold)
     }
 
+    /** She answers in her chat with the man, opened from her 消息 list; both name him. */
     @Test
     fun aHeartChatInvitationIsAcceptedByItsReceiver() {
         TestApp.signIn("13800000005")
@@ -243,7 +246,12 @@ class ChatTest {
         val heart = wallet.hearts.values.last()
         assertEquals(listOf(man.id, woman.id, 0), listOf(heart.from, heart.to, heart.state))
         TestApp.login("13800000001")
-        open(man).apply {
+        val home = Robolectric.buildActivity(FanChaMainWomenActivity::class.java).setup().get().also { TestApp.settle() }
+        home.tap("消息")
+        home.tap(man.nickname)
+        Robolectric.buildActivity(FanChaBaseChatActivity::class.java, shadowOf(home).nextStartedActivity).setup().get().apply {
+            TestApp.settle()
+            assertTrue(man.nickname in texts())
             tapMessage(0)
             tap("接受")
         }
@@ -322,10 +330,15 @@ class ChatTest {
 
     @Test
     fun aCallIsPricedThenChargedEachMinuteAndStopsWhenTheGoldRunsShort() {
-        TestApp.signIn("13800000005").gold = 50
+        TestApp.signIn("13800000005").gold = 10
         wallet.callPrices.remove(woman.id)
         val services = TUICore.getServiceCalls().size
         val chat = open(woman)
+        chat.more("视频通话")
+        chat.tap("呼叫")
+        assertEquals("金币不足，请先充值", ShadowToast.getTextOfLatestToast())
+        assertTrue(chat.texts().none { it == "挂断" })
+        man.gold = 50
         chat.more("语音通话")
         assertTrue(chat.texts().contains("20金币/分钟，按分钟扣费"))
         chat.tap("呼叫")

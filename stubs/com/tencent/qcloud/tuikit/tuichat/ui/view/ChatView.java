@@ -1,7 +1,7 @@
-// Stand-in for TUIKit's TUIChat (not served here): the chat's message list over an input row with a send button,
-// working through a C2CChatPresenter. The host may take over sending (OnSendListener), taps on messages
-// (OnMessageClickListener), how custom messages look (CustomMessageBinder) and the actions of the input's "more"
-// panel (addAction), which its + button shows and hides.
+// Stand-in for TUIKit's TUIChat (not served here): the chat's name (its ChatInfo's chatName) over the message list over
+// an input row with a send button, working through a C2CChatPresenter. The host may take over sending (OnSendListener),
+// taps on messages (OnMessageClickListener), how custom messages look (CustomMessageBinder) and the actions of the
+// input's "more" panel (addAction), which its + button shows and hides.
 package com.tencent.qcloud.tuikit.tuichat.ui.view;
 
 import android.content.Context;
@@ -42,6 +42,7 @@ public class ChatView extends LinearLayout {
         View onCreateView(ViewGroup parent, MessageInfo message);
     }
 
+    private final TextView mTitle;
     private final RecyclerView mList;
     private final EditText mInput;
     private final TextView mSend;
@@ -55,6 +56,10 @@ public class ChatView extends LinearLayout {
     public ChatView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+        mTitle = new TextView(context);
+        mTitle.setGravity(Gravity.CENTER);
+        mTitle.setPadding(dp(10), dp(10), dp(10), dp(10));
+        addView(mTitle, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         mList = new RecyclerView(context);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setStackFromEnd(true);
@@ -97,6 +102,7 @@ public class ChatView extends LinearLayout {
     public void setPresenter(C2CChatPresenter presenter) {
         if (mPresenter != null) mPresenter.setMessageListener(null);
         mPresenter = presenter;
+        mTitle.setText(presenter == null || presenter.getChatInfo() == null ? null : presenter.getChatInfo().getChatName());
         if (isAttachedToWindow()) listen();
         reload();
     }
