@@ -121,8 +121,7 @@ class UserHomeTest {
 
     @Test
     fun anAdminDeletesAUserFromTheirHomeAfterConfirming() {
-        val admin = store.users.find { it.id == 8 } ?: store.addUser("13800000008").apply { nickname = "管理员"; sex = 1; status = 1 }
-        TestApp.signIn(admin.phone)
+        TestApp.signIn("13800000008")
         val user = store.addUser("13911110000").apply { nickname = "违规"; sex = 2; status = 1 }
         val home = openHome(user.id)
         assertEquals(View.VISIBLE, home.mBinding.ageView.visibility)
@@ -148,8 +147,10 @@ class UserHomeTest {
         assertTrue(home.supportFragmentManager.fragments.any { it is PayGuideDialogFragment })
         assertEquals(1, IMStore.getMessages(woman.id.toString()).size)
 
-        home.mViewModel.payForCustomMsg("14", "hi")
+        man.gold = 500
+        openHome(14).greet("hi")
         assertEquals("客服别捣乱~", ShadowToast.getTextOfLatestToast())
+        assertEquals(500, man.gold)
     }
 
     @Test
