@@ -50,9 +50,7 @@ class SocialState private constructor(val store: Store) {
     }
 
     /** A woman in a match; type 1 replied herself, type 3 a robot reply on behalf of an offline one. */
-    class Reply(val userId: Int, val type: Int, val time: Long) {
-        var sendStatus = 0
-    }
+    class Reply(val userId: Int, val type: Int, val time: Long)
 
     class Post(val id: Long, val userId: Int, val content: String, val images: String, val voice: String,
                val voicetime: Int, val time: Long)
@@ -206,7 +204,7 @@ class SocialState private constructor(val store: Store) {
 
     companion object {
         const val DAILY_MATCHES = 3
-        const val MAX_MATCHED = 3
+        const val MAX_MATCHED = 5
         const val MATCH_MS = 5 * 60_000L
         const val ROBOT_EVERY_MS = 30_000L
         /** The user ids that may delete users (the user home's admin button). */

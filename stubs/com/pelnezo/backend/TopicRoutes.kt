@@ -1,6 +1,7 @@
 package com.pelnezo.backend
 
 import com.tencent.qcloud.tuicore.IMStore
+import com.tencent.qcloud.tuikit.tuichat.bean.MessageInfo
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageInfoUtil
 import com.tm.fancha.main.item.ItemManTopicEntity
 import com.tm.fancha.main.manindex.topic.waitPublish.TopicBoyMatchDetailsDto
@@ -85,7 +86,8 @@ object TopicRoutes : Routes {
 
     /**
      * The caller's match [id] (without an id: the latest one, or none), robots joined and ended as
-     * due. Each match notice is reported unsent (sendStatus 0) until one answer of the ended match.
+     * due. A matched woman is reported notified (sendStatus 1) once the man's notice of this match
+     * (its topic, as a text message) has reached her through the IM store.
      */
     private fun replyPeople(call: BackendServer.Call): WaitPublishResultEntity? {
         val user = call.user
@@ -95,9 +97,12 @@ object TopicRoutes : Routes {
         else state.matches.find { it.id.toString() == id && it.userId == user.id } ?: refuse("话题不存在")
         state.addRobots(match)
         val matched = match.replies.mapNotNull { r ->
-            state.user(r.userId)?.let { TopicBoyMatchDetailsDto(it.id, it.nickname, it.avatar, r.sendStatus, r.type) }
+            state.user(r.userId)?.let { TopicBoyMatchDetailsDto(it.id, it.nickname, it.avatar, if (noticed(match, it.id)) 1 else 0, r.type) }
         }
-        if (match.ended) match.replies.forEach { it.sendStatus = 1 }
         return WaitPublishResultEntity(match.id.toString(), match.topic, match.type.id.toString(), if (match.ended) 2 else 1, matched)
     }
+
+    /** Whether the man of [m] sent [userId] its topic as a text message since it started. */
+    private fun noticed(m: SocialState.Match, userId: Int) = IMStore.getMessages(m.userId.toString(), userId.toString())
+        .any { it.fromUser == m.userId.toString() && it.msgType == MessageInfo.MSG_TYPE_TEXT && it.content == m.topic && it.msgTime >= m.start }
 }

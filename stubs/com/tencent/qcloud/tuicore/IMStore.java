@@ -118,6 +118,12 @@ public final class IMStore {
         return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
 
+    /** The messages between two users, oldest first, as the server holds them. */
+    public static synchronized List<MessageInfo> getMessages(String userId, String peerId) {
+        List<MessageInfo> list = sMessages.get(pairKey(userId, peerId));
+        return list == null ? new ArrayList<>() : new ArrayList<>(list);
+    }
+
     /** The logged-in user's conversations, the latest first. */
     public static synchronized List<Conversation> getConversations() {
         List<Conversation> result = new ArrayList<>();
