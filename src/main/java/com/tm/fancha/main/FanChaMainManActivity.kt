@@ -17,6 +17,7 @@ import com.lzf.easyfloat.EasyFloat
 import com.tm.fancha.R
 import com.tm.fancha.databinding.ManIndexActivityBinding
 import com.tm.fancha.main.manindex.ManIndexFragment
+import com.tm.fancha.main.manindex.flashchat.FlashChatIndexFragment
 import com.tm.fancha.main.manindex.news.NewsFragment
 import com.tm.fancha.main.manindex.topic.waitPublish.WaitPublishActivity
 import com.tm.fancha.main.mine.MineOfManFragment
@@ -51,12 +52,12 @@ class FanChaMainManActivity : BaseActivity<ManIndexActivityBinding, FanChaMainMa
     var showMinView = false
     private var completeInfo: FanChaCompleteInfoEntity? = null
 
-    /** The pages of the bottom tabs 首页 / 消息 / 我的, in order. */
-    private val fragments: List<Fragment> = listOf(ManIndexFragment(), NewsFragment(), MineOfManFragment())
+    /** The pages of the bottom tabs 首页 / 闪聊 / 消息 / 我的, in order. */
+    private val fragments: List<Fragment> = listOf(ManIndexFragment(), FlashChatIndexFragment(), NewsFragment(), MineOfManFragment())
 
     override fun initData() {
         super.initData()
-        val tabs = arrayListOf("首页", "消息", "我的")
+        val tabs = arrayListOf("首页", "闪聊", "消息", "我的")
             .map { newTabBottomItem(R.drawable.fancha_tab_nor, R.drawable.fancha_tab_sel, it) }
         createBottomTab(mBinding.bottomTabs, tabItems = ArrayList(tabs)) {
             it.addSimpleTabItemSelectedListener { index, _ -> showTab(index) }
