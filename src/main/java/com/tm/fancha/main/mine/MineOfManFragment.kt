@@ -1,11 +1,13 @@
 package com.tm.fancha.main.mine
 
+import android.content.Intent
 import com.elvomex.component.RouterUtil
 import com.elvomex.mvvm.view.BaseLazyFragment
 import com.tm.fancha.BR
 import com.tm.fancha.R
 import com.tm.fancha.databinding.MineOfManFragmentBinding
 import com.tm.fancha.main.level.MyLevelActivity
+import com.tm.fancha.main.manindex.checked.CheckHistoryActivity
 import com.tm.fancha.main.mine.feedback.FeedbackActivity
 import com.tm.fancha.main.mine.invite.InviteFriendActivity
 import com.tm.fancha.main.mine.man.consumptionrecord.RecordsOfConsumptionActivity
@@ -31,6 +33,7 @@ class MineOfManFragment : BaseLazyFragment<MineOfManFragmentBinding, MineViewMod
         "邀请好友" to { InviteFriendActivity.start(activity) },
         "意见反馈" to { FeedbackActivity.start(activity) },
         "我的等级" to { MyLevelActivity.start(activity) },
+        "查看记录" to { activity?.let { startActivity(Intent(it, CheckHistoryActivity::class.java)) } },
         "设置" to { SettingActivity.start(activity) }
     )
 
