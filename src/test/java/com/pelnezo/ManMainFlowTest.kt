@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
@@ -84,7 +85,7 @@ class ManMainFlowTest {
     @Test
     fun mainScreenAsksForTheProfileInTwoStepsAndChecksTheMinimums() {
         val main = openMain()
-        assertEquals(3, (main.mBinding.bottomTabs.getChildAt(0) as ViewGroup).childCount)
+        assertEquals(4, (main.mBinding.bottomTabs.getChildAt(0) as ViewGroup).childCount)
         assertEquals("今日剩余3次匹配", main.home().mBinding.tvLimitCount.text)
         assertEquals(0, FanChaMainManActivity.getManVipInfo()!!.vipType)
         assertEquals("发现新版本 V${TestApp.store.latestVersion.versionName}", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
@@ -117,6 +118,7 @@ class ManMainFlowTest {
     }
 
     @Test
+    @Config(qualifiers = "h640dp") // a phone's height: the grid shows below the running topic
     fun topicFromTheGridStartsTheMatchAndNoSecondOneWhileItRuns() {
         val main = openMain()
         main.tapTopic(0)
@@ -136,6 +138,7 @@ class ManMainFlowTest {
         main.topics().mBinding.run {
             assertEquals(View.VISIBLE, rlTopicSec.visibility)
             assertEquals(listOf("匹配中", "#美食探店#", text), listOf(tvStateDesc.text, tvTopicTitle.text, tvTopicContent.text).map { it.toString() })
+            assertTrue(tvTopicTitle.isShown && tvTopicContent.isShown)
         }
         main.tapTopic(2)
         assertEquals("当前正在匹配中...", toast())
@@ -168,7 +171,8 @@ class ManMainFlowTest {
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(topics.mBinding.llUserOne.visibility, topics.mBinding.llUserTwo.visibility))
         assertEquals("小雪", topics.mBinding.tvUserOneName.text)
         topics.mBinding.rlTopicSec.performClick()
-        shadowOf(main).nextStartedActivity.run {
+        val waitScreen = shadowOf(main).nextStartedActivity
+        waitScreen.run {
             assertEquals(listOf(WaitPublishActivity::class.java.name, match.id.toString(), match.topic),
                 listOf(component!!.className, getStringExtra("id"), getStringExtra("content")))
         }
@@ -185,11 +189,17 @@ class ManMainFlowTest {
         val robot = match.replies.single { it.type == 3 }.userId
         assertEquals("晴天", topics.mBinding.tvUserTwoName.text)
         assertTrue(IMStore.getMessages(robot.toString()).single().content.endsWith("我也喜欢美食探店"))
+        match.replies.add(SocialState.Reply(3, 1, social.now()))
+        TestApp.settle(2000)
+        assertEquals(listOf("匹配中", "糖糖"), listOf(topics.mBinding.tvStateDesc.text, topics.mBinding.tvUserThreeName.text).map { it.toString() })
 
         social.clock = { System.currentTimeMillis() + 6 * 60_000 }
         TestApp.settle(2000)
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(topics.mBinding.rlTopicFirst.visibility, topics.mBinding.rlTopicSec.visibility))
         assertEquals(2, FanChaMainManViewModel.currentItem!!.status)
+        // the index asked first; each woman gets the notice once, from the wait screen, however often it opens
+        repeat(2) { Robolectric.buildActivity(WaitPublishActivity::class.java, waitScreen).setup(); TestApp.settle() }
+        assertEquals(listOf(1, 1, 1), listOf(1, robot, 3).map { id -> IMStore.getMessages(id.toString()).count { it.content == match.topic } })
     }
 
     @Test

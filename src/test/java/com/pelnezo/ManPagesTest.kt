@@ -28,6 +28,7 @@ import com.tm.fancha.main.manindex.news.NewsFragment
 import com.tm.fancha.main.mine.MineOfManFragment
 import com.tm.fancha.main.mine.MineOfWomenFragment
 import com.tm.fancha.main.womenindex.WomenIndexFragment
+import com.tm.fancha.main.womenindex.publish.WomenPublishTopicActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -74,6 +75,7 @@ class ManPagesTest {
         main(false).apply {
             assertEquals(listOf("匹配", "搭讪"), shown<ManIndexFragment>().titles)
             assertTrue(shown<ManIndexFragment>().fragments[1] is DaShanFragment)
+            tap("闪聊"); shown<FlashChatIndexFragment>()
             tap("消息"); shown<NewsFragment>()
             tap("我的"); shown<MineOfManFragment>()
         }
@@ -189,6 +191,33 @@ class ManPagesTest {
         LiveDataBus.send(FlashChatFragment.USER_TO_REFRESH_TOPIC_LIST, true); TestApp.settle()
         assertEquals(listOf(again.id), own.mAdapter.data.map { it.topicId })
         assertEquals(again.id, all.mAdapter.data.first().topicId)
+    }
+
+    @Test
+    fun aManChatsFromAPostForGold_withoutGoldThePayGuide_andPublishingMeetsTheVipGate() {
+        val man = TestApp.signIn("13800000005").apply { gold = 500; vipType = 0 }
+        val woman = store.userByPhone("13800000002")!!
+        post(woman.id, "她的闪聊")
+        val home = main(false)
+        home.tap("闪聊")
+        val all = home.shown<FlashChatIndexFragment>().pages[0]
+        val reply = all.mBinding.recyclerView.row("她的闪聊").findViewById<View>(com.tm.fancha.R.id.tv_reply)
+        reply.performClick(); TestApp.settle()
+        assertEquals(500 - WalletState.MESSAGE_PRICE, man.gold)
+        assertTrue(IMStore.getMessages(woman.id.toString()).single().content.contains("她的闪聊"))
+        assertEquals(chat, shadowOf(home).nextStartedActivity.component!!.className)
+        man.gold = 0
+        reply.performClick(); TestApp.settle()
+        assertTrue(home.supportFragmentManager.fragments.any { it is PayGuideDialogFragment })
+        assertEquals(1, IMStore.getMessages(woman.id.toString()).size)
+
+        home.tap("我的发布")
+        home.tap("去发布")
+        val publish = Robolectric.buildActivity(WomenPublishTopicActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        TestApp.settle(500)
+        publish.mBinding.editContent.setText("有人一起打球吗")
+        publish.mBinding.hintText.performClick(); TestApp.settle(300)
+        assertTrue("发布话题仅对会员开放，前往开通会员？" in publish.window.decorView.texts())
     }
 
     @Test

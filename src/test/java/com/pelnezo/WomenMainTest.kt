@@ -121,6 +121,8 @@ class WomenMainTest {
         assertTrue(open.replies.any { it.userId == woman.id })
         assertTrue(cart.topics.none { it.id == open.id })
         assertEquals("大海", (cart.mBinding.rvContent.adapter as RecAndNewUserChildAdapter).data.first().nickName)
+        // the reply history shows below three cards
+        assertTrue(cart.topics.size >= 3 && cart.mBinding.rvContent.getChildAt(0)?.isShown == true && cart.mBinding.srlLayout.height > 0)
 
         closing.ended = true
         reply(closing.id, "还有位置吗")

@@ -15,6 +15,7 @@ import com.tm.fancha.R
 import com.tm.fancha.main.item.ItemUserManagerEntity
 import com.tm.fancha.login.LoginActivity
 import com.tm.fancha.main.level.MyLevelActivity
+import com.tm.fancha.main.manindex.checked.CheckHistoryActivity
 import com.tm.fancha.main.mine.feedback.FeedbackActivity
 import com.tm.fancha.main.mine.invite.InviteFriendActivity
 import com.tm.fancha.main.mine.man.recharge.RechargeActivity
@@ -93,6 +94,7 @@ class MinePagesTest {
         assertEquals(MyLevelActivity::class.java.name, opens(page.findViewById(R.id.tv_level)))
         assertEquals(SettingActivity::class.java.name, opens(page.row("设置")))
         assertEquals(InviteFriendActivity::class.java.name, opens(page.row("邀请好友")))
+        assertEquals(CheckHistoryActivity::class.java.name, opens(page.row("查看记录")))
     }
 
     @Test
