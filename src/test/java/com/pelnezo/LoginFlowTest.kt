@@ -6,8 +6,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import com.elvomex.ui.titlebar.TitleBar
 import com.loper7.date_time_picker.DateTimePicker
-import com.luck.picture.lib.config.PictureSelectionConfig
-import com.luck.picture.lib.entity.LocalMedia
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tm.fancha.login.LoginActivity
 import com.tm.fancha.login.registerinfo.RegisterCompleteInfoActivity
@@ -28,7 +26,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import tm.pelnezo.common.session.cache.user.UserInfoHolder
 import tm.pelnezo.common.session.isLoggedIn
-import java.io.File
 
 /** Login by code or password, registration of a new number, and the launcher with a stored session. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,11 +68,10 @@ class LoginFlowTest {
         val form = register.mBinding.root as ViewGroup
         form.getChildAt(4).performClick()
         assertEquals("请上传头像", toast())
-        // avatar: the picker's album entry, answered as PictureSelector answers
+        // avatar: the picker's album entry, a picture of the media store ticked in PictureSelector's gallery
         register.mBinding.ivUserPic.performClick()
         register.window.decorView.findViewById<View>(R.id.tv_photo_album).performClick()
-        val picture = File.createTempFile("face", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { path = picture.path }))
+        TestApp.pickInGallery(register, ByteArray(1024) { 3 })
         register.mBinding.llWomenParent.performClick()
         (form.getChildAt(1) as EditText).setText("新人")
         form.getChildAt(2).performClick()
@@ -88,7 +84,7 @@ class LoginFlowTest {
         assertEquals(FanChaMainWomenActivity::class.java.name, nextScreen(register))
         val user = store.userByPhone(phone)!!
         assertEquals(listOf(1, 2, "新人", "1990-01-01"), listOf(user.status, user.sex, user.nickname, user.birthday))
-        assertTrue(store.files.values.any { it.contentEquals(byteArrayOf(1, 2, 3)) })
+        assertTrue(store.files.values.any { it.contentEquals(ByteArray(1024) { 3 }) })
         assertTrue(isLoggedIn())
         assertEquals(user.id.toString(), TUILogin.getLoginUser())
 

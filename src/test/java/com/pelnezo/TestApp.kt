@@ -1,14 +1,22 @@
 package com.pelnezo
 
+import android.Manifest
+import android.app.Activity
+import android.content.ContentValues
 import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.elvomex.http.RetrofitClient
 import com.elvomex.utils.DoubleClickUtil
+import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.tools.SPUtils
 import com.pelnezo.backend.BackendServer
 import com.pelnezo.backend.LoginRoutes
 import com.pelnezo.backend.Store
 import com.tencent.qcloud.tuicore.IMStore
 import com.tencent.qcloud.tuicore.TUILogin
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import tm.pelnezo.common.entity.LoginResultEntity
@@ -60,5 +68,22 @@ object TestApp {
     fun settle(millis: Long = 1500) {
         val end = System.currentTimeMillis() + millis
         do shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) while (System.currentTimeMillis() < end)
+    }
+
+    /** Puts [bytes] (1 KB at least, or the gallery hides it) in the device's media store as a picture, then ticks it in the gallery that [from] opened and confirms. */
+    fun pickInGallery(from: Activity, bytes: ByteArray) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val media = app.contentResolver
+        val picture = media.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put(MediaStore.Images.Media.DISPLAY_NAME, "pic.jpg") })!!
+        media.openOutputStream(picture)!!.use { it.write(bytes) }
+        // type and size, which Android's media scanner fills in and Robolectric's media store leaves empty
+        media.update(picture, ContentValues().apply { put(MediaStore.Files.FileColumns.MEDIA_TYPE, 1); put(MediaStore.Images.Media.SIZE, bytes.size) }, null, null)
+        val gallery = Robolectric.buildActivity(PictureSelectorActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        settle(1000)
+        gallery.findViewById<RecyclerView>(R.id.picture_recycler).findViewHolderForAdapterPosition(1)!!
+            .itemView.findViewById<View>(R.id.btnCheck).performClick()
+        gallery.findViewById<View>(R.id.picture_tv_ok).performClick()
+        settle(3000)
     }
 }

@@ -4,15 +4,12 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.elvomex.ui.titlebar.TitleBar
 import com.loper7.date_time_picker.DateTimePicker
-import com.luck.picture.lib.config.PictureSelectionConfig
-import com.luck.picture.lib.entity.LocalMedia
 import com.pelnezo.TestApp
 import com.pelnezo.backend.SocialState
 import com.tm.fancha.R
 import com.tm.fancha.main.mine.userinfo.EditUserInfoActivity
 import com.tm.fancha.main.mine.userinfo.edit.EditUserBaseInfoActivity
 import com.tm.fancha.main.mine.userinfo.editintroduce.EditUserIntroduceActivity
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,13 +39,11 @@ class EditProfileTest {
 
     private fun EditUserInfoActivity.popup(id: Int): View = window.decorView.findViewById(id)
 
-    /** Picks [bytes] as a picture from the album of the photo choice that is open. */
+    /** Picks [bytes] as a picture of the media store in the album of the photo choice that is open. */
     private fun EditUserInfoActivity.pickPicture(bytes: ByteArray) {
         TestApp.settle(300)
         popup(R.id.tv_photo_album).performClick()
-        val picture = File.createTempFile("pic", ".jpg").apply { writeBytes(bytes) }
-        PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { path = picture.path }))
-        TestApp.settle(3000)
+        TestApp.pickInGallery(this, bytes)
     }
 
     @Test
@@ -109,14 +104,14 @@ class EditProfileTest {
         val user = newUser("13900000032")
         val screen = Robolectric.buildActivity(EditUserInfoActivity::class.java).setup().visible().get().also { TestApp.settle() }
         screen.mBinding.contentLayout.performClick()
-        screen.pickPicture(byteArrayOf(1, 2, 3))
+        screen.pickPicture(ByteArray(1024) { 1 })
         assertTrue(user.avatar.contains("/img/"))
         assertEquals(user.avatar, UserInfoHolder.getUserInfo()!!.avatar)
 
         val pics = screen.mBinding.secondRecyclerView
         assertEquals(1, screen.mPicAdapter.itemCount)
         pics.item(0).findViewById<View>(R.id.iv_pic).performClick()
-        screen.pickPicture(byteArrayOf(4, 5, 6))
+        screen.pickPicture(ByteArray(1024) { 4 })
         assertEquals(1, social.profile(user.id).photos.size)
         assertEquals(2, screen.mPicAdapter.itemCount)
 

@@ -16,8 +16,9 @@ import tm.pelnezo.common.ext.pic.GlideImageEngine
 
 /**
  * The photo choice from the bottom (base_dialog_photo_select): take a photo or pick up to
- * maxSelectNum from the album (PictureSelector); each picture picked goes to callback and the
- * popup closes. itemClick answers a tap on a row of the popup's picture list (view, position,
+ * maxSelectNum from the album (PictureSelector); each picture picked goes to callback, its path a
+ * file that can be read (on Android 10 and later PictureSelector's copy in the app's own storage), and
+ * the popup closes. itemClick answers a tap on a row of the popup's picture list (view, position,
  * popup, picture); the list starts empty.
  */
 fun dialogPhotoSelecte(
@@ -59,9 +60,9 @@ private class PhotoSelectPopupView(
     }
 
     private fun pick(model: PictureSelectionModel) {
-        model.imageEngine(GlideImageEngine.getInstance()).forResult(object : OnResultCallbackListener<LocalMedia> {
+        model.imageEngine(GlideImageEngine.getInstance()).isAndroidQTransform(true).forResult(object : OnResultCallbackListener<LocalMedia> {
             override fun onResult(result: MutableList<LocalMedia>?) {
-                result?.forEach(callback)
+                result?.forEach { callback(it.apply { if (!androidQToPath.isNullOrEmpty()) path = androidQToPath }) }
                 dismiss()
             }
 
