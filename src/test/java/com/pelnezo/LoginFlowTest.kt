@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import com.elvomex.ui.titlebar.TitleBar
 import com.loper7.date_time_picker.DateTimePicker
+import com.pelnezo.backend.SocialState
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tm.fancha.login.LoginActivity
 import com.tm.fancha.login.registerinfo.RegisterCompleteInfoActivity
@@ -85,6 +86,7 @@ class LoginFlowTest {
         assertEquals(FanChaMainWomenActivity::class.java.name, nextScreen(register))
         val user = store.userByPhone(phone)!!
         assertEquals(listOf(1, 2, "新人", "1990-01-01"), listOf(user.status, user.sex, user.nickname, user.birthday))
+        assertTrue("no admin, and no introduction she didn't enter", user.id > 14 && SocialState.of(store).profile(user.id).remark.isEmpty())
         assertTrue(store.files.values.any { it.contentEquals(ByteArray(1024) { 3 }) })
         assertTrue(isLoggedIn())
         assertEquals(user.id.toString(), TUILogin.getLoginUser())

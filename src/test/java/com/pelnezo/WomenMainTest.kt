@@ -104,6 +104,7 @@ class WomenMainTest {
         val woman = TestApp.signIn("13800000001")
         val open = newTopic(6)
         val closing = newTopic(7)
+        val more = listOf(newTopic(8), newTopic(8)) // three cards still show after the reply
         val cart = openMain().page<CartTestFragment>()
         val cards = cart.mBinding.recyclerView
         fun reply(topicId: Int, text: String) {
@@ -128,7 +129,7 @@ class WomenMainTest {
         reply(closing.id, "还有位置吗")
         assertEquals("该话题已结束匹配", ShadowToast.getTextOfLatestToast())
         assertTrue(IMStore.getMessages("7").isEmpty())
-        open.ended = true
+        (more + open).forEach { it.ended = true }
     }
 
     @Test
