@@ -115,8 +115,7 @@ public final class IMStore {
 
     /** The logged-in user's messages with this peer, oldest first. */
     public static synchronized List<MessageInfo> getMessages(String peerId) {
-        List<MessageInfo> list = sLoginUser == null || peerId == null ? null : sMessages.get(pairKey(sLoginUser, peerId));
-        return list == null ? new ArrayList<>() : new ArrayList<>(list);
+        return sLoginUser == null || peerId == null ? new ArrayList<>() : getMessages(sLoginUser, peerId);
     }
 
     /** The messages between two users, oldest first, as the server holds them. */

@@ -1,6 +1,5 @@
 package com.tm.fancha.main.mine
 
-import android.content.Intent
 import com.elvomex.component.RouterUtil
 import com.elvomex.mvvm.view.BaseLazyFragment
 import com.tm.fancha.BR
@@ -33,7 +32,7 @@ class MineOfManFragment : BaseLazyFragment<MineOfManFragmentBinding, MineViewMod
         "邀请好友" to { InviteFriendActivity.start(activity) },
         "意见反馈" to { FeedbackActivity.start(activity) },
         "我的等级" to { MyLevelActivity.start(activity) },
-        "查看记录" to { activity?.let { startActivity(Intent(it, CheckHistoryActivity::class.java)) } },
+        "查看记录" to { startActivity(CheckHistoryActivity::class.java) },
         "设置" to { SettingActivity.start(activity) }
     )
 
