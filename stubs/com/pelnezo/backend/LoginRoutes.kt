@@ -1,6 +1,5 @@
 package com.pelnezo.backend
 
-import com.tencent.qcloud.tuicore.IMStore
 import tm.pelnezo.common.entity.LoginResultEntity
 import tm.pelnezo.common.entity.UserInfoEntity
 import java.time.LocalDate
@@ -66,8 +65,6 @@ object LoginRoutes : Routes {
     }
 
     fun userInfo(store: Store, user: Store.User) = WalletState.of(store).accountTypes(user).let { (userType, accountType) ->
-        // the IM account takes the user's nickname with the signature, as the server imports it on sign-in
-        IMStore.setNickname(user.id.toString(), user.nickname)
         UserInfoEntity(
             userId = user.id, userSig = store.userSig(user), username = user.phone, nickname = user.nickname,
             avatarPath = user.avatar, sex = user.sex, identity = user.sex, birthday = user.birthday,

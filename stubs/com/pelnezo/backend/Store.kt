@@ -1,5 +1,6 @@
 package com.pelnezo.backend
 
+import com.tencent.qcloud.tuicore.IMStore
 import tm.pelnezo.common.ui.popup.updateVersion.UpdateAppVersionEntity
 import java.security.MessageDigest
 import java.util.UUID
@@ -16,7 +17,9 @@ class Store {
     class User(val id: Int, val phone: String) {
         /** Lower-case MD5 hex of the password; "" when none is set. */
         var password = ""
+        /** The IM account carries it too, as the server imports it whenever it changes. */
         var nickname = ""
+            set(value) { field = value; IMStore.setNickname(id.toString(), value) }
         /** 1 = male, 2 = female, 0 = not given yet. */
         var sex = 0
         var birthday = ""

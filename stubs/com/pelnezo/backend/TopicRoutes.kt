@@ -47,8 +47,7 @@ object TopicRoutes : Routes {
             val type = SocialState.TOPIC_TYPES.find { call.param("keyWord").startsWith("#${it.name}#") }
             val line = lines[(robotId!! + state.matches.size) % lines.size]
             val reply = if (type != null && lines === SocialState.ROBOT_GREETINGS) "$line，我也喜欢${type.name}" else line
-            // The reply reaches the man as the robot's chat message (under its user's nickname), as the IM server delivers it.
-            state.user(robotId)?.let { IMStore.setNickname(robotId.toString(), it.nickname) }
+            // The reply reaches the man as the robot's chat message, as the IM server delivers it.
             IMStore.deliver(robotId.toString(), user.id.toString(), ChatMessageInfoUtil.buildTextMessage(reply))
             RobotReplyResultEntity(reply)
         }

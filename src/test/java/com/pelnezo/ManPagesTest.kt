@@ -144,10 +144,11 @@ class ManPagesTest {
         val home = main(false)
         home.tap("消息")
         val news = home.shown<NewsFragment>()
-        assertTrue("晚上好" in news.requireView().texts())
+        assertTrue(listOf("晚上好", woman.nickname).all { it in news.requireView().texts() })
         home.tap("晚上好")
         val started = shadowOf(home).nextStartedActivity
-        assertEquals(chat to woman.id.toString(), started.component!!.className to started.getStringExtra("chatId"))
+        assertEquals(listOf(chat, woman.id.toString(), woman.nickname),
+            listOf(started.component!!.className, started.getStringExtra("chatId"), started.getStringExtra("chatName")))
 
         news.switchPageIndex(1); TestApp.settle()
         val friends = news.childFragmentManager.fragments.filterIsInstance<SideFriendFragment>().single()

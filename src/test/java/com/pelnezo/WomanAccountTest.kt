@@ -251,7 +251,7 @@ class WomanAccountTest {
         assertEquals("未设置", screen.mBinding.tvAlipay.text.toString())
         screen.withdraw("a.b c")
         assertEquals("请输入提现金额", toast())
-        screen.withdraw("40")
+        screen.withdraw("99999999999")
         assertEquals("提现金币不得大于所拥有金币", toast())
         screen.withdraw("20")
         assertEquals("您还没有认证，立即前往认证？", popupText(screen))

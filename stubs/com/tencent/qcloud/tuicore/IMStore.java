@@ -165,12 +165,11 @@ public final class IMStore {
         sListeners.remove(listener);
     }
 
-    /** Forgets everything (between tests). */
+    /** Forgets sessions and messages (between tests); accounts keep their nicknames, as the backend keeps its users. */
     public static synchronized void clear() {
         sLoginUser = null;
         sMessages.clear();
         sUnread.clear();
-        sNicknames.clear();
         sPushTokens.clear();
         sListeners.clear();
     }
