@@ -219,6 +219,7 @@ abstract class BaseSuperFragment<V : ViewDataBinding, VM : BaseViewModel<out Bas
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mTitleBar = null
         /* 释放mBinding */
         Utils.releaseBinding(
             javaClass,
