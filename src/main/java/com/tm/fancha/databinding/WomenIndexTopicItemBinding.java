@@ -73,9 +73,9 @@ public class WomenIndexTopicItemBinding extends WomenTopicItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The entity is accepted under BR.birthdayStr. Any other id returns false, so the caller
+        // The entity is accepted under BR.entity. Any other id returns false, so the caller
         // knows the variable is not handled here.
-        if (BR.birthdayStr == variableId) {
+        if (BR.entity == variableId) {
             setEntity((WomenIndexTopicEntity) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class WomenIndexTopicItemBinding extends WomenTopicItemBinding  {
             // Bit 0x1 marks a new entity. Bit 0x2, set by invalidateAll, marks a full refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.birthdayStr);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
