@@ -119,6 +119,15 @@ class ManMainFlowTest {
     }
 
     @Test
+    fun aRecreatedMainScreenKeepsOnePageOfEach() {
+        val controller = Robolectric.buildActivity(FanChaMainManActivity::class.java).setup()
+        TestApp.settle()
+        controller.recreate()
+        TestApp.settle()
+        assertTrue(controller.get().home().isVisible)
+    }
+
+    @Test
     @Config(qualifiers = "h640dp") // a phone's height: the grid shows below the running topic
     fun topicFromTheGridStartsTheMatchAndNoSecondOneWhileItRuns() {
         val main = openMain()

@@ -53,7 +53,10 @@ class FanChaMainManActivity : BaseActivity<ManIndexActivityBinding, FanChaMainMa
     private var completeInfo: FanChaCompleteInfoEntity? = null
 
     /** The pages of the bottom tabs 首页 / 闪聊 / 消息 / 我的, in order. */
-    private val fragments: List<Fragment> = listOf(ManIndexFragment(), FlashChatIndexFragment(), NewsFragment(), MineOfManFragment())
+    private val fragments: List<Fragment> by lazy {
+        listOf(ManIndexFragment(), FlashChatIndexFragment(), NewsFragment(), MineOfManFragment())
+            .mapIndexed { i, f -> supportFragmentManager.findFragmentByTag("page$i") ?: f }
+    }
 
     override fun initData() {
         super.initData()
@@ -83,7 +86,7 @@ class FanChaMainManActivity : BaseActivity<ManIndexActivityBinding, FanChaMainMa
         val page = fragments.getOrNull(index) ?: return
         supportFragmentManager.beginTransaction().apply {
             fragments.filter { it.isAdded }.forEach { hide(it) }
-            if (page.isAdded) show(page) else add(R.id.fl_layout, page)
+            if (page.isAdded) show(page) else add(R.id.fl_layout, page, "page$index")
         }.commit()
     }
 
