@@ -100,6 +100,16 @@ class WomenMainTest {
     }
 
     @Test
+    fun aRecreatedMainScreenShowsOnePage() {
+        TestApp.signIn("13800000001")
+        val controller = Robolectric.buildActivity(FanChaMainWomenActivity::class.java).setup()
+        TestApp.settle()
+        controller.recreate()
+        TestApp.settle()
+        assertEquals(1, controller.get().supportFragmentManager.fragments.count { it.isVisible })
+    }
+
+    @Test
     fun aReplyToAManTopicReachesHimThroughImAndServerAndAClosedTopicRefuses() {
         val woman = TestApp.signIn("13800000001")
         val open = newTopic(6)

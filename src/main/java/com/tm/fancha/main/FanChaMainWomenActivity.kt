@@ -37,7 +37,7 @@ class FanChaMainWomenActivity : AppCompatActivity(), ITabBottom {
     private fun showPage(index: Int) {
         val page = pages[index] ?: return
         supportFragmentManager.beginTransaction().apply {
-            pages.filterNotNull().filter { it !== page && it.isAdded }.forEach { hide(it) }
+            supportFragmentManager.fragments.filter { it !== page && it.isAdded }.forEach { hide(it) }
             if (page.isAdded) show(page) else add(R.id.fl_layout, page)
         }.commitNow()
         if (page === indexFragment) indexFragment.setAccountAccount()
