@@ -79,8 +79,8 @@ class TopicManIndexFragment : BaseLazyFragment<FragmentManTopicIndexBinding, Top
                         "1" -> {
                             mViewModel!!.mCurrentItem?.let {
                                 //前6个字为标题，其余为内容
-                                val before = it.topic.substring(0, 6)
-                                val after = it.topic.substring(6, it.topic.length)
+                                val before = it.topic.take(6)
+                                val after = it.topic.drop(6)
                                 mBinding.tvTopicTitle.text = before
                                 mBinding.tvTopicContent.text = after
                                 // isStart makes startAddUserCount run once per match even though
