@@ -1,6 +1,7 @@
 package com.tm.fancha.main.userhome
 
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import co.lujun.androidtagview.ColorFactory
@@ -345,7 +346,7 @@ class UserHomeActivity : BaseActivity<ActivityUserHomeBinding, UserHomeViewModel
             MatchNoticeSender.ImMessageSender.sendCustomMessage(message, object : IUIKitCallback<Any?> {
                 override fun onSuccess(data: Any?) {
                     // The jump to the chat happens only after the custom message is delivered. On
-                    // error nothing follows.
+                    // error only a short notice is shown.
                     mViewModel.delayJump(
                         this@UserHomeActivity,
                         mViewModel.mCurrentUserInfo!!.thisUserId,
@@ -354,6 +355,9 @@ class UserHomeActivity : BaseActivity<ActivityUserHomeBinding, UserHomeViewModel
                 }
 
                 override fun onError(module: String?, errCode: Int, errMsg: String?) {
+                    runOnUiThread {
+                        Toast.makeText(this@UserHomeActivity, "打招呼发送失败，请重试", Toast.LENGTH_SHORT).show()
+                    }
                 }
             })
         }
