@@ -83,7 +83,7 @@ public class EvaluateInfoItemBinding extends RatingBarBinding {
     }
 
     private boolean onIntFieldChange(ObservableField<java.lang.Integer> entityObj1, int fieldId) {
-        if (fieldId == BR2.value) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -93,7 +93,7 @@ public class EvaluateInfoItemBinding extends RatingBarBinding {
     }
 
     private boolean onStringFieldChange(ObservableField<java.lang.String> entityObj1, int fieldId) {
-        if (fieldId == BR2.value) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -103,8 +103,8 @@ public class EvaluateInfoItemBinding extends RatingBarBinding {
     }
 
     /**
-     * Only a change to the observable's own value property marks it dirty; any other property id
-     * returns false and causes no rebind.
+     * Only a change notified with the all-properties id, as the observable's set sends, marks it
+     * dirty; any other property id returns false and causes no rebind.
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
