@@ -110,7 +110,7 @@ public class ItemFormWithBtnBindingImpl extends BaseItemFormWithBtnBinding {
         return false;
     }
     private boolean onChangeTitle(ObservableField<String> ViewModelObj, int fieldId) {
-        if (fieldId == BR2.title) {
+        if (fieldId == BR2._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
