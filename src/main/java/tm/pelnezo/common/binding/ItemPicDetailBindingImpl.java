@@ -117,7 +117,7 @@ public class ItemPicDetailBindingImpl extends BaseItemPicDetailBinding  {
         return false;
     }
     private boolean onChangeTitle(ObservableField<String> ViewModelObj, int fieldId) {
-        if (fieldId == BR2.title) {
+        if (fieldId == BR2._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class ItemPicDetailBindingImpl extends BaseItemPicDetailBinding  {
         return false;
     }
     private boolean onChangeVisible(ObservableField<Boolean> ViewModelObj, int fieldId) {
-        if (fieldId == BR2.title) {
+        if (fieldId == BR2._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
