@@ -60,8 +60,8 @@ abstract class CommonSimpleViewModel<M : CommonSimpleModel, T : Serializable> co
                         }
 
                     } else {
-                        // Null data counts as no data, whether this was a refresh or a later page.
-                        putValue(STATE_DATA_NO, true)
+                        // Null data counts as no data on a refresh and as the end of the list on a later page.
+                        if (firstPage) putValue(STATE_DATA_NO, true) else putValue(STATE_LOAD_END, Unit)
                     }
                 },
                 { code, msg ->
