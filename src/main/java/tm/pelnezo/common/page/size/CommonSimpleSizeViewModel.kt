@@ -91,7 +91,7 @@ abstract class CommonSimpleSizeViewModel<M : CommonSimpleSizeModel, T : Serializ
             val data =
                 (mModel as CommonSimpleSizeModel).getRefreshList<T>(otherBody)
             // On failure or error pageIndex is left unchanged, so a retry asks for the same page.
-            // A null item list reports no data, even when loading more.
+            // A null item list reports no data on a refresh and the end of the data when loading more.
             flowDataDeal(data, success = { list ->
 
                 val resultList = list?.data?.items
@@ -121,7 +121,7 @@ abstract class CommonSimpleSizeViewModel<M : CommonSimpleSizeModel, T : Serializ
                             putValue(STATE_LOAD_END, Unit)
                         }
                     }
-                } ?: putValue(STATE_DATA_NO, true)
+                } ?: if (firstPage) putValue(STATE_DATA_NO, true) else putValue(STATE_LOAD_END, Unit)
 
             }, failed = { code, msg ->
 
