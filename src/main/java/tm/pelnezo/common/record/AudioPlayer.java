@@ -98,8 +98,9 @@ public class AudioPlayer {
         }
 
         int duration = 0;
+        MediaPlayer mediaPlayer = null;
         try {
-            MediaPlayer mediaPlayer = new MediaPlayer();
+            mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(path);
             mediaPlayer.prepare();
             duration = mediaPlayer.getDuration();
@@ -111,6 +112,10 @@ public class AudioPlayer {
             }
         } catch (Exception e) {
             Log.w(TAG, "getDuration failed", e);
+        } finally {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
         }
         // 不会小于0的数据
         if (duration < 0) {
@@ -140,6 +145,7 @@ public class AudioPlayer {
             this.thirdAnimation = (AnimationDrawable) third.getDrawable();
         }
         try {
+            releasePlayer();
             player = new MediaPlayer();
             player.setDataSource(path);
             player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -194,6 +200,7 @@ public class AudioPlayer {
         this.path = path;
         this.playCallback = callback;
         try {
+            releasePlayer();
             player = new MediaPlayer();
             player.setDataSource(path);
             player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
