@@ -55,6 +55,7 @@ fun clearUserInfo() {
     KVCacheUtil.removeKey("c_avatar_path")
     KVCacheUtil.removeKey("c_user_id")
     KVCacheUtil.removeKey("c_user_sig")
+    KVCacheUtil.removeKey("c_user_phone")
 }
 
 
