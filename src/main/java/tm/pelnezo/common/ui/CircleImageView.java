@@ -89,14 +89,16 @@ public class CircleImageView extends ImageView {
         if (viewSize == 0) {
             return;
         }
-        if (viewSize == bitmap.getWidth() && viewSize == bitmap.getHeight()) {
+        if (getWidth() == getHeight() && viewSize == bitmap.getWidth() && viewSize == bitmap.getHeight()) {
             return;
         }
         Matrix matrix = new Matrix();
-        // Both axes use the width ratio, so the bitmap keeps its aspect ratio. For example, a
-        // 200px view with a 100px-wide bitmap gives a scale of 2.
-        final float scale = (float) viewSize / (float) bitmap.getWidth();
+        // Both axes use the ratio to the shorter bitmap side, so the bitmap keeps its aspect ratio,
+        // covers the circle and is centred. For example, a 200px view with a 100px-square bitmap
+        // gives a scale of 2.
+        final float scale = (float) viewSize / (float) Math.min(bitmap.getWidth(), bitmap.getHeight());
         matrix.setScale(scale, scale);
+        matrix.postTranslate((getWidth() - bitmap.getWidth() * scale) / 2f, (getHeight() - bitmap.getHeight() * scale) / 2f);
         shader.setLocalMatrix(matrix);
     }
 
