@@ -96,11 +96,12 @@ public class FriendsCircleImageLayout extends ViewGroup {
         int width = getPaddingLeft() + getPaddingRight();
         int count = getChildCount();
         if (count > 0) {
-            // Both branches lay every child out in one row. The argument is the item width in px.
+            // Fewer children than columns fit in one row; otherwise a full row of columns sets the
+            // width. The argument is the item width in px.
             if (count < columnCount) {//列数大于子控件数目，一行排下所有
                 width += count * heightMeasureSpec + (count - 1) * spacing;
             } else {
-                width += count * heightMeasureSpec + (count - 1) * spacing;
+                width += columnCount * heightMeasureSpec + (columnCount - 1) * spacing;
             }
         }
         return (int) width;
