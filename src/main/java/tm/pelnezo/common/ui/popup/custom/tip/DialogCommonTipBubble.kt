@@ -42,5 +42,6 @@ fun String.createDialogTitleTipBottom(
     return createDialogTitleTip(activity, view, hasShadowBg) { builder ->
         builder.offsetY(AutoSizeUtils.mm2px(activity, 3f))//气泡向下偏移
         builder.offsetX(AutoSizeUtils.mm2px(activity, -10f))//气泡横向偏移
+        block.invoke(builder)
     }
 }
