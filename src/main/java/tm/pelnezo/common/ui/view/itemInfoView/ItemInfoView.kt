@@ -52,6 +52,11 @@ class ItemInfoView : LinearLayoutCompat {
 
     fun setContentIsSingleLine(single: Boolean) {
         contentIsSingleLine = single
+        mContentView?.let {
+            val lines = it.maxLines
+            it.setSingleLine(single)
+            if (!single) it.maxLines = lines
+        }
     }
 
     fun createContentView(): AppCompatTextView {
