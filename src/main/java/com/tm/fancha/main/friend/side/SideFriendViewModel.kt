@@ -103,9 +103,9 @@ class SideFriendViewModel(app: Application) : BaseViewModel<FanChaFriendModel>(a
                             }
                         }
                     } else {
-                        // A null body reports the empty state even for a later page, and pageIndex
-                        // stays unchanged.
-                        STATE_DATA_NO.putValue(true)
+                        // A null body reports the empty state on a refresh and the end of the list
+                        // on a later page, and pageIndex stays unchanged.
+                        if (firstPage) STATE_DATA_NO.putValue(true) else STATE_LOAD_END.putValue(Unit)
                     }
                 },
                 failFun = { errorCode, errorMsg ->
