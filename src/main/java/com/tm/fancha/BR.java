@@ -17,8 +17,6 @@ public class BR {
 
   public static final int all = 0;
 
-  public static final int birthdayStr = 2;
-
   public static final int item = 5;
 
   public static final int withdrawDetail = 11;

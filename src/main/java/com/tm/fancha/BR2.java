@@ -9,7 +9,7 @@ public class BR2 {
 
     public static final int gender = 3;
 
-    public static final int birthdayStr = 2;
+    public static final int entity = 2;
 
     public static final int nickName = 1;
 

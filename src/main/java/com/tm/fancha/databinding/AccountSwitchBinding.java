@@ -70,12 +70,12 @@ public class AccountSwitchBinding extends DuoZhangHaoItemBinding {
     }
 
     /**
-     * The entity is set through the BR2.birthdayStr id. Any other id returns false.
+     * The entity is set through the BR2.entity id. Any other id returns false.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.birthdayStr == variableId) {
+        if (BR2.entity == variableId) {
             setEntity((com.tm.fancha.main.mine.women.dzh.DuoZhangHaoEntity) variable);
         }
         else {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tm.fancha.BR;
+import com.tm.fancha.BR2;
 import com.tm.fancha.R;
 import com.tm.fancha.main.mine.man.vip.buyrecords.BuyRecordsEntity;
 
@@ -73,9 +73,9 @@ public class BuyRecordsItemBindingImpl extends BuyRecordsItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only BR.entity routes to setEntity, and a value of another type throws
+        // Only BR2.entity routes to setEntity, and a value of another type throws
         // ClassCastException there. Every other id returns false.
-        if (BR.entity == variableId) {
+        if (BR2.entity == variableId) {
             setEntity((BuyRecordsEntity) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class BuyRecordsItemBindingImpl extends BuyRecordsItemBinding  {
             // The bit is set before requestRebind so the pending pass sees the entity as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.entity);
+        notifyPropertyChanged(BR2.entity);
         super.requestRebind();
     }
 

@@ -85,8 +85,8 @@ public class DaShanItemBinding extends com.tm.fancha.databinding.ItemDashanBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The entity is accepted under the BR2.birthdayStr id; any other id returns false.
-        if (BR2.birthdayStr == variableId) {
+        // The entity is accepted under the BR2.entity id; any other id returns false.
+        if (BR2.entity == variableId) {
             setEntity((tm.pelnezo.common.entity.DaShanListEntity) variable);
         }
         else {

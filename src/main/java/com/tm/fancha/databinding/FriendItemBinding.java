@@ -76,7 +76,7 @@ public class FriendItemBinding extends ItemFriendListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.birthdayStr == variableId) {
+        if (BR2.entity == variableId) {
             setFriend((FanChaFriendEntity) variable);
         }
         else {

@@ -60,7 +60,7 @@ public class GiftItemBindingImpl extends GiftWallItemBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.birthdayStr == variableId) {
+        if (BR2.entity == variableId) {
             setGift((tm.pelnezo.common.entity.GiftItem) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class GiftItemBindingImpl extends GiftWallItemBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.birthdayStr);
+        notifyPropertyChanged(BR2.entity);
         super.requestRebind();
     }
 

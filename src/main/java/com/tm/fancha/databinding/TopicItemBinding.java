@@ -76,9 +76,9 @@ public class TopicItemBinding extends ManTopicItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR2.birthdayStr is the id this binding treats as its item. Any other id is rejected with
+        // BR2.entity is the id this binding treats as its item. Any other id is rejected with
         // false.
-        if (BR2.birthdayStr == variableId) {
+        if (BR2.entity == variableId) {
             setItem((ItemManTopicEntity) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class TopicItemBinding extends ManTopicItemBinding {
             // The dirty bit is set before the rebind request so the next pass sees the new item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.birthdayStr);
+        notifyPropertyChanged(BR2.entity);
         super.requestRebind();
     }
 

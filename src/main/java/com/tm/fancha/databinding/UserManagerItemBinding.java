@@ -74,8 +74,8 @@ public class UserManagerItemBinding extends UserCenterManagerItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The entity is set through the BR2.birthdayStr id. Other ids return false.
-        if (BR2.birthdayStr == variableId) {
+        // The entity is set through the BR2.entity id. Other ids return false.
+        if (BR2.entity == variableId) {
             setEntity((com.tm.fancha.main.item.ItemUserManagerEntity) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class UserManagerItemBinding extends UserCenterManagerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.birthdayStr);
+        notifyPropertyChanged(BR2.entity);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class VipGoodsBindingImpl extends VipGoodsItemBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.birthdayStr == variableId) {
+        if (BR2.entity == variableId) {
             setVipGoods((com.tm.fancha.main.item.ItemVipGoodsEntity) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class VipGoodsBindingImpl extends VipGoodsItemBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.birthdayStr);
+        notifyPropertyChanged(BR2.entity);
         super.requestRebind();
     }
 
