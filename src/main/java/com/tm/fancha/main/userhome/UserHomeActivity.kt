@@ -1,7 +1,6 @@
 package com.tm.fancha.main.userhome
 
 import android.view.View
-import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import co.lujun.androidtagview.ColorFactory
@@ -10,6 +9,7 @@ import com.chad.library.adapter.base.BaseBinderAdapter
 import com.elvomex.mvvm.view.BaseActivity
 import com.tencent.imkit.entity.PayCustomMsgResultEntity
 import com.tencent.imkit.paydialog.guide.PayGuideDialogFragment
+import com.tencent.qcloud.tim.uikit.utils.ToastUtil
 import com.tencent.qcloud.tuicore.component.interfaces.IUIKitCallback
 import com.tm.fancha.BR
 import com.tm.fancha.R
@@ -355,9 +355,7 @@ class UserHomeActivity : BaseActivity<ActivityUserHomeBinding, UserHomeViewModel
                 }
 
                 override fun onError(module: String?, errCode: Int, errMsg: String?) {
-                    runOnUiThread {
-                        Toast.makeText(this@UserHomeActivity, "打招呼发送失败，请重试", Toast.LENGTH_SHORT).show()
-                    }
+                    ToastUtil.toastShortMessage("打招呼发送失败，请重试")
                 }
             })
         }
