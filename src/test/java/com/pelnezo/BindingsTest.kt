@@ -2,9 +2,11 @@ package com.pelnezo
 
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.tm.fancha.databinding.LoginBinding
 import com.tm.fancha.login.LoginViewModel
 import org.junit.Assert.assertEquals
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import tm.pelnezo.common.ui.image.setPbDealImageUri
 
 /** The data-binding layer: every mapped layout inflates to its binding, and two-way binding works. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +84,15 @@ class BindingsTest {
         viewModel.mMobile.set("13900000000")
         binding.executePendingBindings()
         assertEquals("13900000000", phone.text.toString())
+    }
+
+    @Test
+    fun aPictureLookedUpForAnEarlierItemDoesNotReplaceTheRowsCurrentOne() {
+        val image = ImageView(activity)
+        setPbDealImageUri(image, "face/earlier.png") // its address is looked up on another thread
+        setPbDealImageUri(image, null, "/sdcard/current.png") // the row is bound to the next item meanwhile
+        TestApp.settle()
+        val request = DrawableImageViewTarget(image).request!!
+        assertEquals("/sdcard/current.png", request.javaClass.getDeclaredField("model").apply { isAccessible = true }.get(request))
     }
 }

@@ -128,11 +128,15 @@ class ManPagesTest {
         social.visits.removeAll { it.viewer == man.id || it.viewed == man.id }
         social.visits.add(SocialState.Visit(man.id, seen.id, social.now()))
         social.visits.add(SocialState.Visit(seer.id, man.id, social.now()))
-        val screen = Robolectric.buildActivity(CheckHistoryActivity::class.java).setup().get().also { TestApp.settle() }
+        val controller = Robolectric.buildActivity(CheckHistoryActivity::class.java).setup()
+        val screen = controller.get().also { TestApp.settle() }
         val tabs = screen.supportFragmentManager.fragments.filterIsInstance<CheckHistoryChildFragment>()
         assertEquals(listOf(seen.nickname), tabs[0].mAdapter.data.map { it.nickName })
         screen.switchPageIndex(1); TestApp.settle()
         assertEquals(listOf(seer.nickname), tabs[1].mAdapter.data.map { it.nickName })
+        // the screen rebuilt (as after a process restore): each tab comes back with its own list
+        controller.recreate(); TestApp.settle()
+        assertEquals(setOf("2", "1"), controller.get().supportFragmentManager.fragments.filterIsInstance<CheckHistoryChildFragment>().map { it.state }.toSet())
     }
 
     @Test
@@ -197,9 +201,10 @@ class ManPagesTest {
     @Test
     fun aManChatsFromAPostForGold_withoutGoldThePayGuide_andPublishingMeetsTheVipGate() {
         val man = TestApp.signIn("13800000005").apply { gold = 500; vipType = 0 }
-        val woman = store.userByPhone("13800000002")!!
+        val woman = store.userByPhone("13800000002")!!.apply { avatar = "face/2.png" }
         post(woman.id, "她的闪聊")
-        val home = main(false)
+        val controller = Robolectric.buildActivity(FanChaMainManActivity::class.java).setup()
+        val home = controller.get().also { TestApp.settle() }
         home.tap("闪聊")
         val all = home.shown<FlashChatIndexFragment>().pages[0]
         val reply = all.mBinding.recyclerView.row("她的闪聊").findViewById<View>(com.tm.fancha.R.id.tv_reply)
@@ -219,6 +224,14 @@ class ManPagesTest {
         publish.mBinding.editContent.setText("有人一起打球吗")
         publish.mBinding.hintText.performClick(); TestApp.settle(300)
         assertTrue("发布话题仅对会员开放，前往开通会员？" in publish.window.decorView.texts())
+
+        // the main screen rebuilt (as after a process restore): the guide with her face and both flash chat pages come back
+        controller.recreate(); TestApp.settle()
+        val again = controller.get()
+        assertEquals("face/2.png", again.supportFragmentManager.fragments.filterIsInstance<PayGuideDialogFragment>().single().toUserFace)
+        assertEquals(setOf(FlashChatFragment.TYPE_OF_ALL, FlashChatFragment.TYPE_OF_MINE),
+            again.supportFragmentManager.fragments.filterIsInstance<FlashChatIndexFragment>().single().childFragmentManager.fragments.filterIsInstance<FlashChatFragment>().map { it.mState }.toSet())
+        woman.avatar = ""
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.tencent.imkit.paydialog.guide
 
 import android.app.Activity
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.elvomex.mvvm.view.bottom.BaseBottomFragment
 import com.tencent.imkit.paydialog.PayDialogFragment
@@ -12,9 +13,10 @@ import tm.pelnezo.common.ui.image.setPbDealImageUri
 
 /**
  * The first parameter names the parameter, not the property; init copies it into the property
- * below.
+ * below and into the arguments, from which a dialog the framework restores (built with no
+ * argument) takes it back.
  */
-class PayGuideDialogFragment constructor(toUserFace: String) :
+class PayGuideDialogFragment constructor(toUserFace: String = "") :
         BaseBottomFragment<ImkitFragmentRechargeGuideBinding, PayGuideViewModel>(
                 R.layout.imkit_fragment_recharge_guide,
                 BR.viewModel
@@ -39,10 +41,12 @@ class PayGuideDialogFragment constructor(toUserFace: String) :
 
     init {
         this.toUserFace = toUserFace
+        arguments = Bundle().apply { putString("toUserFace", toUserFace) }
     }
 
     override fun initData() {
         super.initData()
+        this.toUserFace = requireArguments().getString("toUserFace", toUserFace)
         setPbDealImageUri(mBinding.ivMyUserFace, this.toUserFace)
 
         // Skipped when no user info is held, leaving that image unset.

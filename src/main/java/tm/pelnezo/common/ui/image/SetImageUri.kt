@@ -3,6 +3,7 @@ package tm.pelnezo.common.ui.image
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import androidx.databinding.BindingAdapter
+import tm.pelnezo.common.R
 import com.nortevo.global.fileUp.generateFileDealPathAsync
 import com.nortevo.global.fileUp.generateFileRealPathAsync
 import tm.pelnezo.common.session.image.ImageConfig
@@ -18,6 +19,8 @@ fun setPbDealImageUri(
     localUrl: String? = null,
     @DrawableRes placeHolder: Int? = null
 ) {
+    // The latest call owns the view: a path looked up for an earlier call is not shown.
+    val request = Any().also { imageView.setTag(R.id.image_uri_request, it) }
     if (!localUrl.isNullOrEmpty()) {
         localUrl.loadLocalImg(imageView)
         return
@@ -29,8 +32,8 @@ fun setPbDealImageUri(
     pbDealUrl.generateFileDealPathAsync({
         // The "_deal" suffix keeps this cache key apart from the one setPbRealImageUri uses for
         // the same url.
-        it.loadImgUrl(imageView, pbDealUrl + "_deal")
-    }, { imageView.placeHolderLoadImg(placeHolder ?: ImageConfig.defaultPlaceholder()) })
+        if (imageView.getTag(R.id.image_uri_request) === request) it.loadImgUrl(imageView, pbDealUrl + "_deal")
+    }, { if (imageView.getTag(R.id.image_uri_request) === request) imageView.placeHolderLoadImg(placeHolder ?: ImageConfig.defaultPlaceholder()) })
 }
 
 @BindingAdapter(value = ["pbRealUrl", "localUrl", "placeHolder"], requireAll = false)
@@ -40,6 +43,8 @@ fun setPbRealImageUri(
     localUrl: String? = null,
     @DrawableRes placeHolder: Int? = null
 ) {
+    // The latest call owns the view: a path looked up for an earlier call is not shown.
+    val request = Any().also { imageView.setTag(R.id.image_uri_request, it) }
     if (!localUrl.isNullOrEmpty()) {
         localUrl.loadLocalImg(imageView)
         return
@@ -49,8 +54,8 @@ fun setPbRealImageUri(
         return
     }
     pbRealUrl.generateFileRealPathAsync({
-        it.loadImgUrl(imageView, pbRealUrl)
-    }, { imageView.placeHolderLoadImg(placeHolder ?: ImageConfig.defaultPlaceholder()) })
+        if (imageView.getTag(R.id.image_uri_request) === request) it.loadImgUrl(imageView, pbRealUrl)
+    }, { if (imageView.getTag(R.id.image_uri_request) === request) imageView.placeHolderLoadImg(placeHolder ?: ImageConfig.defaultPlaceholder()) })
 }
 
 /** Shows a picture given by its storage key, URL or local path (as setPbImageUri). */

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.elvomex.utils.DensityUtil;
 
 public class RoundImageView extends AppCompatImageView {
-    private int radius = DensityUtil.INSTANCE.dp2px(4);
+    private int radius = DensityUtil.INSTANCE.dp2px(8);
 
     public RoundImageView(Context context) {
         this(context, null);
@@ -34,8 +34,9 @@ public class RoundImageView extends AppCompatImageView {
         Path path = new Path();
         int w = this.getWidth();
         int h = this.getHeight();
-        // All corners use 8dp. The array holds an x and a y radius for each of the four corners.
-        int m = DensityUtil.INSTANCE.dp2px(8);
+        // All corners use the radius (8dp unless setRadius changed it). The array holds an x and a y
+        // radius for each of the four corners.
+        int m = radius;
         // 四个圆角，我设置成相同的了，你也可以改得不一样
         path.addRoundRect(new RectF(0, 0, w, h),new float[]{m,m,m,m,m,m,m,m}, Path.Direction.CW);
         // The clip has to be set before super.onDraw, because content drawn earlier would not be

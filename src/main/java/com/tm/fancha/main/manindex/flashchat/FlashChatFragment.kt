@@ -1,5 +1,6 @@
 package com.tm.fancha.main.manindex.flashchat
 
+import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -21,16 +22,26 @@ import tm.pelnezo.common.ui.popup.comfirm.createConfirmAndCancelDialog
 
 /**
  * Shows one topic list, either the user's own posts (TYPE_OF_MINE) or all posts (TYPE_OF_ALL).
- * mState is passed both to the adapter and to the list request.
+ * mState is passed both to the adapter and to the list request; it is kept in the arguments, from
+ * which a page the framework restores takes it back.
  */
 class FlashChatFragment(
     /**
      * TYPE_OF_MINE = 我的发布
      * TYPE_OF_ALL = 全部发布
      */
-    var mState: String
+    var mState: String = ""
 ) :
     CommonSimpleFragment<FlashChatModel, FlashChatViewModel, FlashTopicChatListEntity>()  {
+
+    init {
+        arguments = Bundle().apply { putString("state", mState) }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        mState = requireArguments().getString("state", mState)
+        super.onCreate(savedInstanceState)
+    }
 
     override fun getCusAdapter():
             BaseQuickAdapter<FlashTopicChatListEntity, BaseViewHolder> {
